@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.kwad.sdk.R;
+import com.instatool.lsxx.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDateCalculationBinding;
@@ -25,7 +25,6 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     @Override
     public int onCreate() {
-        // Fully qualified because the imported R is a different package's resources.
         return com.instatool.lsxx.R.layout.activity_date_calculation;
     }
 
@@ -83,7 +82,6 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 if (commercialFragment == null) {
                     // 如果commercialFragment为空，则创建一个并添加到界面上
                     commercialFragment = new DateIntervalFragment();
-                    // The container id comes from the imported R, not the app's own resources.
                     transaction.add(R.id.content, commercialFragment);
                 } else {
                     // 如果commercialFragment不为空，则直接将它显示出来

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.kwad.sdk.R;
+import com.instatool.lsxx.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMortgageCalculationBinding;
@@ -143,8 +143,8 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
 
     @Override
     public int onCreate() {
-        // The layout and view ids come from the app's own R class. The container id used in
-        // setTabSelection comes from the imported R.
+        // The layout, the view ids and the container id used in setTabSelection all come from
+        // the app's own R class.
         return com.instatool.lsxx.R.layout.activity_mortgage_calculation;
     }
 

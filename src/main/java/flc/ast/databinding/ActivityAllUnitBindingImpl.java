@@ -23,9 +23,7 @@ public class ActivityAllUnitBindingImpl extends ActivityAllUnitBinding {
         // Maps each layout view id to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvAllUnitBack, 1);
-        // The container id comes from the sigmob SDK's R class, so the layout must use that id for
-        // slot 2 to be found.
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.rvAllUnit, 3);
     }
 

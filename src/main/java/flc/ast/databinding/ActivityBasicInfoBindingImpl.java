@@ -23,9 +23,7 @@ public class ActivityBasicInfoBindingImpl extends ActivityBasicInfoBinding {
         // Slot numbers index the mapBindings array; the root scroll view takes slot 0.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivInfoMoreBack, 1);
-        // The container id is taken from the sigmob SDK R class, so the layout must use that id
-        // for slot 2.
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.tvBaseInfoText1, 3);
         sViewsWithIds.put(R.id.tvBaseInfoText2, 4);
         sViewsWithIds.put(R.id.tvBaseInfoText3, 5);

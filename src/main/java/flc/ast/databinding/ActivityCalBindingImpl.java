@@ -30,8 +30,7 @@ public class ActivityCalBindingImpl extends ActivityCalBinding {
         sViewsWithIds.put(R.id.ivCalculatorVolume, 2);
         sViewsWithIds.put(R.id.ivCalculatorShock, 3);
         sViewsWithIds.put(R.id.ivCalculatorVoice, 4);
-        // The container id comes from the sigmob SDK R class, not the app's own.
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 5);
+        sViewsWithIds.put(R.id.container, 5);
         sViewsWithIds.put(R.id.tv_history, 6);
         sViewsWithIds.put(R.id.tv_func, 7);
         sViewsWithIds.put(R.id.tv_equal, 8);

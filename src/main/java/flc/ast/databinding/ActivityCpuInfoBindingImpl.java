@@ -23,9 +23,7 @@ public class ActivityCpuInfoBindingImpl extends ActivityCpuInfoBinding {
         // Slot numbers index mapBindings; the root StkLinearLayout takes slot 0.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivCpuInfoBack, 1);
-        // The container id comes from the sigmob SDK R class, so the layout must use that id for
-        // slot 2.
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.tvCpuInfoText0, 3);
         sViewsWithIds.put(R.id.tvCpuInfoText1, 4);
         sViewsWithIds.put(R.id.tvCpuInfoText2, 5);

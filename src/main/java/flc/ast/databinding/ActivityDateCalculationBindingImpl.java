@@ -36,7 +36,7 @@ public class ActivityDateCalculationBindingImpl extends ActivityDateCalculationB
         sViewsWithIds.put(R.id.index_date_interval, 2);
         sViewsWithIds.put(R.id.index_date_conversion, 3);
         sViewsWithIds.put(R.id.index_date_calculation, 4);
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 5);
+        sViewsWithIds.put(R.id.content, 5);
         sViewsWithIds.put(R.id.rlEv1Container, 6);
     }
     

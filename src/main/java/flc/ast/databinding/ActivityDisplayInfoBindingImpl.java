@@ -32,7 +32,7 @@ public class ActivityDisplayInfoBindingImpl extends ActivityDisplayInfoBinding
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivShowInfoBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.tvShowInfoText1, 3);
         sViewsWithIds.put(R.id.tvShowInfoText2, 4);
         sViewsWithIds.put(R.id.tvShowInfoText3, 5);

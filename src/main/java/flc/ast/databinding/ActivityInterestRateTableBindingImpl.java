@@ -30,7 +30,7 @@ public class ActivityInterestRateTableBindingImpl extends ActivityInterestRateTa
         // Three ids in slots 1 to 3 plus the root in slot 0 give the size 4 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvInterestRateTableBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.rlEv5Container, 3);
     }
     

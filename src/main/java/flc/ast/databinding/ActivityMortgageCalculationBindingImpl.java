@@ -36,7 +36,7 @@ public class ActivityMortgageCalculationBindingImpl extends ActivityMortgageCalc
         sViewsWithIds.put(R.id.index_commercial, 3);
         sViewsWithIds.put(R.id.index_fund, 4);
         sViewsWithIds.put(R.id.index_group, 5);
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 6);
+        sViewsWithIds.put(R.id.content, 6);
         sViewsWithIds.put(R.id.rlEv1Container, 7);
     }
     

@@ -30,7 +30,7 @@ public class ActivityNetworkInfoBindingImpl extends ActivityNetworkInfoBinding
         // Nine ids in slots 1 to 9 plus the root in slot 0 make the size 10 below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivNetInfoBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.tvNetInfoText1, 3);
         sViewsWithIds.put(R.id.tvNetInfoText2, 4);
         sViewsWithIds.put(R.id.tvNetInfoText3, 5);

@@ -18,9 +18,7 @@ public class ActivityUnitBindingImpl extends ActivityUnitBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvUnitBack, 1);
-        // This ID comes from another library's R class. If two R classes share an ID value, the
-        // later put overwrites the earlier slot.
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.tvUnitOneName, 3);
         sViewsWithIds.put(R.id.tv_func, 4);
         sViewsWithIds.put(R.id.ivUnitExchange, 5);
