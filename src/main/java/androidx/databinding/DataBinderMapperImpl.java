@@ -4,6 +4,10 @@ import android.view.View;
 
 import com.instatool.lsxx.R;
 
+import flc.ast.databinding.ActivityBasicInfoBindingImpl;
+import flc.ast.databinding.ActivityCpuInfoBindingImpl;
+import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
+import flc.ast.databinding.ActivityNetworkInfoBindingImpl;
 import flc.ast.databinding.ActivityStorageInfoBindingImpl;
 
 /**
@@ -15,6 +19,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.activity_storage_info:
                 return new ActivityStorageInfoBindingImpl(component, view);
+            case R.layout.activity_basic_info:
+                return new ActivityBasicInfoBindingImpl(component, view);
+            case R.layout.activity_cpu_info:
+                return new ActivityCpuInfoBindingImpl(component, view);
+            case R.layout.activity_display_info:
+                return new ActivityDisplayInfoBindingImpl(component, view);
+            case R.layout.activity_network_info:
+                return new ActivityNetworkInfoBindingImpl(component, view);
             default:
                 return null;
         }

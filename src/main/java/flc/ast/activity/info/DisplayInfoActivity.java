@@ -9,8 +9,8 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.h0;
 import com.instatool.lsxx.R;
 
 import flc.ast.BaseAc;
@@ -47,7 +47,7 @@ public class DisplayInfoActivity extends BaseAc<ActivityDisplayInfoBinding> {
             wm.getDefaultDisplay().getRealSize(point);
             maxL = point.y;
         }
-        int minL = h0.b();
+        int minL = ScreenUtils.getScreenWidth();
 
         // Integer division truncates the ratio, e.g. 2340/1080 gives "1:2"; a maxL of -1 gives
         // "1:0".

@@ -7,9 +7,9 @@ import android.telephony.TelephonyManager;
 import android.text.format.Formatter;
 import android.view.View;
 
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.l;
-import com.blankj.utilcode.util.x;
 import com.instatool.lsxx.R;
 
 import flc.ast.BaseAc;
@@ -30,17 +30,17 @@ public class NetworkInfoActivity extends BaseAc<ActivityNetworkInfoBinding> {
     private String getNetKind() {
         String netKindStr = getString(R.string.no_net);
 
-        boolean isConnect = x.e();
+        boolean isConnect = NetworkUtils.isWifiConnected();
         if (isConnect) {
             netKindStr = "Wi-Fi";
         } else {
-            if (!x.d()) {
+            if (!NetworkUtils.isConnected()) {
                 netKindStr = getString(R.string.no_net);
             } else {
-                if (x.c()) {
+                if (NetworkUtils.is5G()) {
                     netKindStr = "5G";
                 } else {
-                    if (x.b()) {
+                    if (NetworkUtils.is4G()) {
                         netKindStr = "4G";
                     } else {
                         // Any connected mobile network not matched above is labelled 2G.
@@ -58,7 +58,6 @@ public class NetworkInfoActivity extends BaseAc<ActivityNetworkInfoBinding> {
         boolean hasSim = ((TelephonyManager) Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE)).getSimState() == TelephonyManager.SIM_STATE_READY;
         String operatorNameStr = "";
         if (hasSim) {
-            int simState = x.a;
             TelephonyManager telephonyManager = (TelephonyManager) Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE);
             operatorNameStr = telephonyManager == null ? "" : telephonyManager.getNetworkOperatorName();
         } else {
@@ -72,11 +71,12 @@ public class NetworkInfoActivity extends BaseAc<ActivityNetworkInfoBinding> {
         mDataBinding.tvOperator.setText(getOperatorName());
         mDataBinding.tvNetKind.setText(getNetKind());
 
-        // Compares references with ==, so this only matches when l.a() returns the same String
-        // instance as the literal.
-        mDataBinding.tvMacAddress.setText(l.a() == "" ? getString(R.string.no_info_mac) : l.a());
-        // The address fields are filled only when x.d() is true; otherwise they show placeholders.
-        if (x.d()) {
+        // Compares references with ==, so this only matches when DeviceUtils.getMacAddress()
+        // returns the same String instance as the literal.
+        mDataBinding.tvMacAddress.setText(DeviceUtils.getMacAddress() == "" ? getString(R.string.no_info_mac) : DeviceUtils.getMacAddress());
+        // The address fields are filled only when NetworkUtils.isConnected() is true; otherwise
+        // they show placeholders.
+        if (NetworkUtils.isConnected()) {
             mDataBinding.tvIpAddress.setText(getIPAddress());
             mDataBinding.tvBroadcast.setText(getBroadcast());
             mDataBinding.tvNetMask.setText(getNetMask());

@@ -7,19 +7,17 @@ import android.os.Environment;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import android.widget.TextView;
 
 import com.instatool.lsxx.R;
 
+import flc.ast.AppTestCase;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
-@RunWith(RobolectricTestRunner.class)
-public class StorageInfoActivityTest {
+public class StorageInfoActivityTest extends AppTestCase {
     @Test
     public void showsTotalUsedAndAvailableStorageAndBackFinishes() {
         // 1000 blocks of 4 KiB, 250 of them available.
@@ -34,9 +32,5 @@ public class StorageInfoActivityTest {
 
         activity.findViewById(R.id.ivMemoryInfoBack).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    private static String text(StorageInfoActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
