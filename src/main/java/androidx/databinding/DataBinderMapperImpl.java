@@ -4,11 +4,15 @@ import android.view.View;
 
 import com.instatool.lsxx.R;
 
+import flc.ast.databinding.ActivityAngleMeasureBindingImpl;
 import flc.ast.databinding.ActivityBasicInfoBindingImpl;
+import flc.ast.databinding.ActivityCompassBindingImpl;
 import flc.ast.databinding.ActivityCpuInfoBindingImpl;
 import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
+import flc.ast.databinding.ActivityHandLightBindingImpl;
 import flc.ast.databinding.ActivityNetworkInfoBindingImpl;
 import flc.ast.databinding.ActivityStorageInfoBindingImpl;
+import flc.ast.databinding.ActivityZoomBindingImpl;
 
 /**
  * The app's layout-to-binding table, as the data-binding compiler generates it.
@@ -27,6 +31,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityDisplayInfoBindingImpl(component, view);
             case R.layout.activity_network_info:
                 return new ActivityNetworkInfoBindingImpl(component, view);
+            case R.layout.activity_compass:
+                return new ActivityCompassBindingImpl(component, view);
+            case R.layout.activity_hand_light:
+                return new ActivityHandLightBindingImpl(component, view);
+            case R.layout.activity_angle_measure:
+                return new ActivityAngleMeasureBindingImpl(component, view);
+            case R.layout.activity_zoom:
+                return new ActivityZoomBindingImpl(component, view);
             default:
                 return null;
         }

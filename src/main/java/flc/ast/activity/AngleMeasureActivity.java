@@ -82,10 +82,10 @@ public class AngleMeasureActivity extends BaseAc<ActivityAngleMeasureBinding> {
             mDataBinding.ivRulerShot.setEnabled(false);
             // The shot button stays disabled on this early return; it is re-enabled only in
             // onPictureTaken.
-            if (mDataBinding.cameraView.e()) {
+            if (mDataBinding.cameraView.isTakingPicture()) {
                 return;
             }
-            mDataBinding.cameraView.i();
+            mDataBinding.cameraView.takePicture();
         }
     }
 
@@ -156,9 +156,9 @@ public class AngleMeasureActivity extends BaseAc<ActivityAngleMeasureBinding> {
         int screenHeight = DensityUtil.getHeight(mContext);
         // Picture size is picked by combining a screen-area selector with a filter for sizes whose
         // width equals the screen width exactly.
-        SizeSelector areaSelector = SizeSelectors.b(screenWidth * screenHeight);
+        SizeSelector areaSelector = SizeSelectors.maxArea(screenWidth * screenHeight);
         SizeSelector widthSelector = SizeSelectors.withFilter(size -> matchesWidth(screenWidth, size));
-        SizeSelector sizeSelector = SizeSelectors.a(areaSelector, widthSelector);
+        SizeSelector sizeSelector = SizeSelectors.and(areaSelector, widthSelector);
         mDataBinding.cameraView.setPictureSize(sizeSelector);
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
@@ -178,7 +178,7 @@ public class AngleMeasureActivity extends BaseAc<ActivityAngleMeasureBinding> {
                     @Override
                     public void onBitmapReady(@Nullable Bitmap result) {
                         ImageUtils.save2Album(result, Bitmap.CompressFormat.PNG);
-                        ToastUtils.b(R.string.img_save_to_album);
+                        ToastUtils.showShort(R.string.img_save_to_album);
                     }
                 });
             }

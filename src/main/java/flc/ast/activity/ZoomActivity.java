@@ -60,7 +60,7 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
 
         int screenHeight = DensityUtil.getHeight(mContext);
 
-        SizeSelector desiredSize = SizeSelectors.b(screenWidth * screenHeight);
+        SizeSelector desiredSize = SizeSelectors.maxArea(screenWidth * screenHeight);
 
         // Keeps only sizes whose width matches the screen width exactly, e.g. 1080 for a 1080x2340
         // screen.
@@ -68,13 +68,13 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
 
         // Combines the area-based selector with the width filter; both are built from the screen
         // size read once here.
-        SizeSelector size = SizeSelectors.a(desiredSize, targetSize);
+        SizeSelector size = SizeSelectors.and(desiredSize, targetSize);
 
         mDataBinding.cameraView.setPictureSize(size);
 
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void a() {
+            public void onCameraClosed() {
             }
 
             @Override
@@ -111,7 +111,7 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
                         // Saved as PNG; the toast shows once save2Album has been called, whatever
                         // it returns.
                         ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
-                        ToastUtils.b(R.string.img_save_to_album);
+                        ToastUtils.showShort(R.string.img_save_to_album);
                     }
                 });
             }
@@ -121,11 +121,11 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
             }
 
             @Override
-            public void e() {
+            public void onVideoRecordingEnd() {
             }
 
             @Override
-            public void f() {
+            public void onVideoRecordingStart() {
             }
 
             @Override
@@ -148,7 +148,7 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
         mDataBinding.verticalRangeSeekBar.setVisibility(View.VISIBLE);
         mDataBinding.verticalRangeSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
-            public void a(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
@@ -160,7 +160,7 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
             }
 
             @Override
-            public void c(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
         });
@@ -202,11 +202,12 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
                 // Disabled before capture so repeated taps cannot queue shots; onPictureTaken
                 // turns it back on.
                 mDataBinding.ivMagnifierShot.setEnabled(false);
-                // While cameraView.e() is true the shutter stays disabled and no capture starts.
-                if (mDataBinding.cameraView.e()) {
+                // While cameraView.isTakingPicture() is true the shutter stays disabled and no
+                // capture starts.
+                if (mDataBinding.cameraView.isTakingPicture()) {
                     return;
                 }
-                mDataBinding.cameraView.i();
+                mDataBinding.cameraView.takePicture();
                 break;
             default:
                 super.onClick(v);
