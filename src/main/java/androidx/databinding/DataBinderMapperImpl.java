@@ -12,6 +12,7 @@ import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
 import flc.ast.databinding.ActivityHandLightBindingImpl;
 import flc.ast.databinding.ActivityNetworkInfoBindingImpl;
 import flc.ast.databinding.ActivityStorageInfoBindingImpl;
+import flc.ast.databinding.ActivityTimeScreenBindingImpl;
 import flc.ast.databinding.ActivityZoomBindingImpl;
 
 /**
@@ -39,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityAngleMeasureBindingImpl(component, view);
             case R.layout.activity_zoom:
                 return new ActivityZoomBindingImpl(component, view);
+            case R.layout.activity_time_screen:
+                return new ActivityTimeScreenBindingImpl(component, view);
             default:
                 return null;
         }

@@ -109,7 +109,7 @@ public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
                 if (status == TextToSpeech.SUCCESS) {
                     int result = mSpeech.setLanguage(Locale.CHINESE);
                     if (result != TextToSpeech.LANG_COUNTRY_AVAILABLE && result != TextToSpeech.LANG_AVAILABLE) {
-                        ToastUtils.b(R.string.no_support_hint);
+                        ToastUtils.showShort(R.string.no_support_hint);
                     } else {
                         mSoundPoolVolume.play(chimeSoundId, 1, 1, 1, 0, 1);
                     }

@@ -21,15 +21,15 @@ public abstract class ActivityTimeScreenBinding extends ViewDataBinding
 {
 
 	@NonNull
-	public final FlipLayout flTime3;
+	public final FlipLayout firstFlipLayout;
 	@NonNull
-	public final FlipLayout flTime4;
+	public final FlipLayout secondFlipLayout;
 	@NonNull
-	public final FlipLayout flTime5;
+	public final FlipLayout thirdFlipLayout;
 	@NonNull
-	public final ImageView ivFlip;
+	public final ImageView ivImage;
 	@NonNull
-	public final TextView tvDate;
+	public final TextView tvText;
 
 	/**
 	 * clockCard, time2, llClock, rlTopBar and tvWeek are accepted but dropped, so they cannot be
@@ -37,10 +37,10 @@ public abstract class ActivityTimeScreenBinding extends ViewDataBinding
 	 */
 	public ActivityTimeScreenBinding(Object bindingComponent, View view, int localFieldCount, FlipLayout flTime3, FlipLayout flTime4, FlipLayout flTime5, CardView clockCard, ImageView ivFlip, View time2, LinearLayout llClock, StkRelativeLayout rlTopBar, TextView tvDate, TextView tvWeek) {
 		super(bindingComponent, view, localFieldCount);
-		this.flTime3 = flTime3;
-		this.flTime4 = flTime4;
-		this.flTime5 = flTime5;
-		this.ivFlip = ivFlip;
-		this.tvDate = tvDate;
+		this.firstFlipLayout = flTime3;
+		this.secondFlipLayout = flTime4;
+		this.thirdFlipLayout = flTime5;
+		this.ivImage = ivFlip;
+		this.tvText = tvDate;
 	}
 }
