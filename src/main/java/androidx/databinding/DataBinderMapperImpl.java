@@ -6,6 +6,7 @@ import com.instatool.lsxx.R;
 
 import flc.ast.databinding.ActivityAngleMeasureBindingImpl;
 import flc.ast.databinding.ActivityBasicInfoBindingImpl;
+import flc.ast.databinding.ActivityCalBindingImpl;
 import flc.ast.databinding.ActivityCompassBindingImpl;
 import flc.ast.databinding.ActivityCpuInfoBindingImpl;
 import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
@@ -14,6 +15,7 @@ import flc.ast.databinding.ActivityNetworkInfoBindingImpl;
 import flc.ast.databinding.ActivityStorageInfoBindingImpl;
 import flc.ast.databinding.ActivityTimeScreenBindingImpl;
 import flc.ast.databinding.ActivityZoomBindingImpl;
+import flc.ast.databinding.ItemHistoryBindingImpl;
 
 /**
  * The app's layout-to-binding table, as the data-binding compiler generates it.
@@ -42,6 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityZoomBindingImpl(component, view);
             case R.layout.activity_time_screen:
                 return new ActivityTimeScreenBindingImpl(component, view);
+            case R.layout.activity_cal:
+                return new ActivityCalBindingImpl(component, view);
+            case R.layout.item_history:
+                return new ItemHistoryBindingImpl(component, view);
             default:
                 return null;
         }

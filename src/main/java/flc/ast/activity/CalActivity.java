@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 import com.instatool.lsxx.R;
-import com.valtaza.calculator.general.CalResult;
+import com.valtaza.calculator.general.CalcResult;
 import com.valtaza.calculator.general.CalViewModel;
 import com.valtaza.calculator.general.ResultObserver;
 
@@ -59,7 +59,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
      * The in-memory history. It is also the adapter's list and the object persisted through
      * SPUtil, so all three must be kept in step.
      */
-    private List<CalResult> historyList = new ArrayList<>();
+    private List<CalcResult> historyList = new ArrayList<>();
 
     private HistoryAdapter historyAdapter;
     /**
@@ -114,7 +114,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
         loadVolume = mSoundPoolVolume.load(this, R.raw.w, 1);
     }
 
-    private void showDisplayResult(CalResult result) {
+    private void showDisplayResult(CalcResult result) {
         updateViewText(mDataBinding.D, result);
     }
 
@@ -124,7 +124,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
      * off the last. A bare "=" is never spoken, because the equal key already plays its own clip.
      * mSpeech is created when voice is turned on, so it is non-null whenever this branch runs.
      */
-    private void showVoiceResult(CalResult result) {
+    private void showVoiceResult(CalcResult result) {
         updateViewText(mDataBinding.C, result);
         if (!isVoice && !"=".equals(result.text)) {
             mSpeech.speak(result.text, TextToSpeech.QUEUE_ADD, null);
@@ -135,10 +135,10 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
      * Appends to the history and rewrites the whole list to storage each time. Storage therefore
      * always mirrors historyList, and it grows by one entry per result.
      */
-    private void showHistoryResult(CalResult result) {
+    private void showHistoryResult(CalcResult result) {
         updateViewText(mDataBinding.E, result);
         historyList.add(result);
-        SPUtil.putObject(mContext, historyList, new TypeToken<List<CalResult>>() {
+        SPUtil.putObject(mContext, historyList, new TypeToken<List<CalcResult>>() {
         }.getType());
     }
 
@@ -146,7 +146,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
      * Null view or result is ignored. A textSize of 0 or less keeps the view's current size, so a
      * result can change the text without changing its size.
      */
-    private void updateViewText(TextView view, CalResult result) {
+    private void updateViewText(TextView view, CalcResult result) {
         if (view != null && result != null) {
             view.setText(result.text);
             int textSize = result.textSize;
@@ -200,7 +200,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
 
         // Restores the persisted history. The value is null when nothing has been stored yet, in
         // which case the list stays empty.
-        List<CalResult> obj = (List<CalResult>) SPUtil.getObject(mContext, new TypeToken<List<CalResult>>() {
+        List<CalcResult> obj = (List<CalcResult>) SPUtil.getObject(mContext, new TypeToken<List<CalcResult>>() {
         }.getType());
         if (null != obj) {
             historyList.addAll(obj);
@@ -251,7 +251,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
             // delete and equal skip this check, so the user can always shorten or evaluate the
             // expression.
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.a, mViewModel);
@@ -266,7 +266,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.b, mViewModel);
@@ -281,7 +281,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.c, mViewModel);
@@ -296,7 +296,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.d, mViewModel);
@@ -311,7 +311,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.e, mViewModel);
@@ -326,7 +326,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.f, mViewModel);
@@ -341,7 +341,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.g, mViewModel);
@@ -356,7 +356,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.h, mViewModel);
@@ -371,7 +371,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.i, mViewModel);
@@ -386,7 +386,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             DigitKeyHelper.appendDigit(mDataBinding.j, mViewModel);
@@ -437,7 +437,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             // The text shown on the key is passed to the ViewModel, so the key labels must match
@@ -454,7 +454,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             // The operator symbol comes from the key's label text, not from a constant.
@@ -470,7 +470,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             mViewModel.pressOperator(mDataBinding.q.getText().toString());
@@ -485,7 +485,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             mViewModel.pressOperator(mDataBinding.s.getText().toString());
@@ -500,7 +500,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             mViewModel.pressOperator(mDataBinding.l.getText().toString());
@@ -515,9 +515,10 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if ((mViewModel.displayResult.getValue() != null && mViewModel.displayResult.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
+            mViewModel.pressOperator(mDataBinding.p.getText().toString());
         } else if (id == R.id.ivCalculatorShock) {
             // Turning vibration off cancels any pulse still running.
             if (isShock) {
@@ -547,7 +548,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                                 // switched on.
                                 int result = mSpeech.setLanguage(Locale.CHINESE);
                                 if (result != TextToSpeech.LANG_COUNTRY_AVAILABLE && result != TextToSpeech.LANG_AVAILABLE) {
-                                    ToastUtils.b(R.string.result_voice_tips);
+                                    ToastUtils.showShort(R.string.result_voice_tips);
                                 }
                             }
                         }
@@ -637,15 +638,15 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
      * Static entry points used by the observers, so they reach the private show methods without
      * holding their own reference to the views.
      */
-    public static void dispatchVoiceResult(CalActivity activity, CalResult result) {
+    public static void dispatchVoiceResult(CalActivity activity, CalcResult result) {
         activity.showVoiceResult(result);
     }
 
-    public static void dispatchDisplayResult(CalActivity activity, CalResult result) {
+    public static void dispatchDisplayResult(CalActivity activity, CalcResult result) {
         activity.showDisplayResult(result);
     }
 
-    public static void dispatchHistoryResult(CalActivity activity, CalResult result) {
+    public static void dispatchHistoryResult(CalActivity activity, CalcResult result) {
         activity.showHistoryResult(result);
     }
 }
