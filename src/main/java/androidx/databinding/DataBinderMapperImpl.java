@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.instatool.lsxx.R;
 
+import com.valtaza.calculator.databinding.FragmentUnitConvertBindingImpl;
+import flc.ast.databinding.ActivityAllUnitBindingImpl;
 import flc.ast.databinding.ActivityAngleMeasureBindingImpl;
 import flc.ast.databinding.ActivityBasicInfoBindingImpl;
 import flc.ast.databinding.ActivityCalBindingImpl;
@@ -11,11 +13,14 @@ import flc.ast.databinding.ActivityCompassBindingImpl;
 import flc.ast.databinding.ActivityCpuInfoBindingImpl;
 import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
 import flc.ast.databinding.ActivityHandLightBindingImpl;
+import flc.ast.databinding.ActivityMortRetBindingImpl;
 import flc.ast.databinding.ActivityNetworkInfoBindingImpl;
 import flc.ast.databinding.ActivityStorageInfoBindingImpl;
 import flc.ast.databinding.ActivityTimeScreenBindingImpl;
+import flc.ast.databinding.ActivityUnitBindingImpl;
 import flc.ast.databinding.ActivityZoomBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
+import flc.ast.databinding.ItemUnitBindingImpl;
 
 /**
  * The app's layout-to-binding table, as the data-binding compiler generates it.
@@ -48,6 +53,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityCalBindingImpl(component, view);
             case R.layout.item_history:
                 return new ItemHistoryBindingImpl(component, view);
+            case R.layout.activity_unit:
+                return new ActivityUnitBindingImpl(component, view);
+            case R.layout.activity_all_unit:
+                return new ActivityAllUnitBindingImpl(component, view);
+            case R.layout.item_unit:
+                return new ItemUnitBindingImpl(component, view);
+            case R.layout.activity_mort_ret:
+                return new ActivityMortRetBindingImpl(component, view);
+            case R.layout.fragment_unit_convert:
+                return new FragmentUnitConvertBindingImpl(component, view);
             default:
                 return null;
         }

@@ -84,10 +84,11 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
         //相对转化率
         String tvUnitTwoName = mDataBinding.tvUnitTwoName.getText().toString();
         UnitBean unitBean2 = getBean(tvUnitTwoName);
-        // The conversion uses the ratio of the two factors times the input. With factor1 = 1,
-        // factor2 = 100 and an input of 2, the result is 200. getBean returning null for either
-        // name throws here.
-        double value = (1.0 * unitBean2.factor) / unitBean1.factor * etParse;
+        // The conversion uses the ratio of the two rates times the input. With rate1 = 1,
+        // rate2 = 100 and an input of 2, the result is 200; temperatures also have an offset.
+        // getBean returning null for either name throws here.
+        double value = unitType == 9 ? TemperatureUnit.convert(etParse, unitBean1, unitBean2)
+                : (1.0 * unitBean2.rate) / unitBean1.rate * etParse;
         mDataBinding.tvUnitCalcResult.setText(value + "");
     }
 
@@ -125,31 +126,31 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
         // types leave beanList null and the screen is not filled.
         switch (unitType) {
             case 1:
-                beanList = LengthUnit.a();
+                beanList = LengthUnit.getUnits();
                 break;
             case 2:
-                beanList = AreaUnit.a();
+                beanList = AreaUnit.getUnits();
                 break;
             case 3:
-                beanList = SpeedUnit.a();
+                beanList = SpeedUnit.getUnits();
                 break;
             case 4:
-                beanList = VolumeUnit.a();
+                beanList = VolumeUnit.getUnits();
                 break;
             case 5:
-                beanList = TimeUnit.a();
+                beanList = TimeUnit.getUnits();
                 break;
             case 6:
-                beanList = PowerUnit.a();
+                beanList = PowerUnit.getUnits();
                 break;
             case 7:
-                beanList = CaloriesUnit.a();
+                beanList = CaloriesUnit.getUnits();
                 break;
             case 8:
-                beanList = AngleUnit.a();
+                beanList = AngleUnit.getUnits();
                 break;
             case 9:
-                beanList = TemperatureUnit.a();
+                beanList = TemperatureUnit.getUnits();
                 break;
         }
         if (beanList == null || beanList.size() == 0) {

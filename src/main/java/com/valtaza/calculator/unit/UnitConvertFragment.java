@@ -101,7 +101,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                     list.add(new UnitBean("担", "dan", String.valueOf(0.01d), 0.01d));
                     list.add(new UnitBean("两", "liang", String.valueOf(10d), 10d));
                     list.add(new UnitBean("钱", "qian", String.valueOf(100d), 100d));
-                    list.add(new UnitBean("分", "fen", String.valueOf(250000d), 250000d));
+                    list.add(new UnitBean("分", "fen", String.valueOf(1000d), 1000d));
                     mAllUnitBean = list;
                     break;
                 }
@@ -192,9 +192,11 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
             if (bean.name.equals(unitBean.name)) {
                 continue;
             }
-            // This is a pure ratio of rates, which only holds for linear units with a shared zero.
-            // A rate of 0 on unitBean gives Infinity or NaN, not an exception.
-            bean.value = String.valueOf(bean.rate * 1d / unitBean.rate * mInputValue);
+            // A ratio of rates, except for temperatures, whose units have different zeros. A rate
+            // of 0 on unitBean gives Infinity or NaN, not an exception.
+            bean.value = String.valueOf(mConvertType == ConvertType.TEMPERATURE
+                    ? TemperatureUnit.convert(mInputValue, unitBean, bean)
+                    : bean.rate * 1d / unitBean.rate * mInputValue);
             list.add(bean);
         }
         return list;
