@@ -11,6 +11,7 @@ import flc.ast.databinding.ActivityBasicInfoBindingImpl;
 import flc.ast.databinding.ActivityCalBindingImpl;
 import flc.ast.databinding.ActivityCompassBindingImpl;
 import flc.ast.databinding.ActivityCpuInfoBindingImpl;
+import flc.ast.databinding.ActivityDateCalculationBindingImpl;
 import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
 import flc.ast.databinding.ActivityHandLightBindingImpl;
 import flc.ast.databinding.ActivityMortRetBindingImpl;
@@ -19,6 +20,9 @@ import flc.ast.databinding.ActivityStorageInfoBindingImpl;
 import flc.ast.databinding.ActivityTimeScreenBindingImpl;
 import flc.ast.databinding.ActivityUnitBindingImpl;
 import flc.ast.databinding.ActivityZoomBindingImpl;
+import flc.ast.databinding.FragmentDateCalculationBindingImpl;
+import flc.ast.databinding.FragmentDateConversionBindingImpl;
+import flc.ast.databinding.FragmentDateIntervalBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
 import flc.ast.databinding.ItemUnitBindingImpl;
 
@@ -63,6 +67,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityMortRetBindingImpl(component, view);
             case R.layout.fragment_unit_convert:
                 return new FragmentUnitConvertBindingImpl(component, view);
+            case R.layout.activity_date_calculation:
+                return new ActivityDateCalculationBindingImpl(component, view);
+            case R.layout.fragment_date_interval:
+                return new FragmentDateIntervalBindingImpl(component, view);
+            case R.layout.fragment_date_conversion:
+                return new FragmentDateConversionBindingImpl(component, view);
+            case R.layout.fragment_date_calculation:
+                return new FragmentDateCalculationBindingImpl(component, view);
             default:
                 return null;
         }

@@ -13,19 +13,19 @@ import flc.ast.view.TypefaceTextView;
  */
 public abstract class FragmentDateIntervalBinding extends ViewDataBinding {
     @NonNull
-    public final TypefaceTextView tvDay;
+    public final TypefaceTextView tvDateIntervalDay;
     @NonNull
-    public final TypefaceTextView tvEndTime;
+    public final TypefaceTextView tvDateIntervalEndTime;
     @NonNull
-    public final TypefaceTextView tvHour;
+    public final TypefaceTextView tvDateIntervalHour;
     @NonNull
-    public final TypefaceTextView tvMinute;
+    public final TypefaceTextView tvDateIntervalMinute;
     @NonNull
-    public final TypefaceTextView tvMonth;
+    public final TypefaceTextView tvDateIntervalMonth;
     @NonNull
-    public final TypefaceTextView tvStartTime;
+    public final TypefaceTextView tvDateIntervalStartTime;
     @NonNull
-    public final TypefaceTextView tvYear;
+    public final TypefaceTextView tvDateIntervalYear;
     /**
      * The trailing tvend parameter is accepted but stored in no field.
      */
@@ -36,12 +36,12 @@ public abstract class FragmentDateIntervalBinding extends ViewDataBinding {
         // The parent is set up before the fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
         // The fields are assigned in parameter order, which the Impl must follow.
-        this.tvDay = tvDay;
-        this.tvEndTime = tvEndTime;
-        this.tvHour = tvHour;
-        this.tvMinute = tvMinute;
-        this.tvMonth = tvMonth;
-        this.tvStartTime = tvStartTime;
-        this.tvYear = tvYear;
+        this.tvDateIntervalDay = tvDay;
+        this.tvDateIntervalEndTime = tvEndTime;
+        this.tvDateIntervalHour = tvHour;
+        this.tvDateIntervalMinute = tvMinute;
+        this.tvDateIntervalMonth = tvMonth;
+        this.tvDateIntervalStartTime = tvStartTime;
+        this.tvDateIntervalYear = tvYear;
     }
 }

@@ -1,6 +1,9 @@
 package flc.ast.util;
 
+import android.text.InputFilter;
+import android.text.InputType;
 import android.text.method.ScrollingMovementMethod;
+import android.widget.EditText;
 import android.widget.TextView;
 
 /**
@@ -16,5 +19,11 @@ public class TextViewUtils {
         for (TextView textView : textViews) {
             setup(textView);
         }
+    }
+
+    /** Lets the field take up to six digits only, so that it always parses as an int. */
+    public static void initEditText(EditText editText) {
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
     }
 }

@@ -8,11 +8,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.bigkoo.pickerview.configure.a;
-import com.bigkoo.pickerview.listener.b;
-import com.bigkoo.pickerview.view.e;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.TimeUtils;
 import com.instatool.lsxx.R;
 
 import flc.ast.databinding.FragmentDateCalculationBinding;
@@ -29,7 +30,7 @@ import stark.common.basic.base.BaseNoModelFragment;
 
 public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCalculationBinding> {
 
-    private e pvCustomTime;
+    private TimePickerView pvCustomTime;
 
     private Dialog mDialogDate;
 
@@ -58,7 +59,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         switch (v.getId()) {
             case R.id.tvDateCalculationStartTime:
                 initCustomTimePicker();
-                pvCustomTime.e();
+                pvCustomTime.show();
 
                 break;
 
@@ -80,14 +81,16 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
                     int day = Integer.parseInt(mDataBinding.etContent.getText().toString());
                     if (mode == 1) {
                         // Mode 1 moves back, e.g. 10 days entered turns the 20th into the 10th.
-                        mDataBinding.tvResult.setText(t.c(date, -day));
+                        mDataBinding.tvResult.setText(TimeUtils.getString(date,
+                                TimeUtils.getSafeDateFormat(getString(R.string.date_format_1)), -day, TimeConstants.DAY));
                     } else {
-                        mDataBinding.tvResult.setText(t.c(date, day));
+                        mDataBinding.tvResult.setText(TimeUtils.getString(date,
+                                TimeUtils.getSafeDateFormat(getString(R.string.date_format_1)), day, TimeConstants.DAY));
                     }
 
 
                 } else {
-                    ToastUtils.b(R.string.et_data_tips1);
+                    ToastUtils.showShort(R.string.et_data_tips1);
                 }
                 break;
 
@@ -165,44 +168,44 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         startDate.set(1970, 1, 23);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2067, 2, 28);
-        b listener = (date, v) -> {
+        OnTimeSelectListener listener = (date, v) -> {
             // The chosen date is written with date_format_1, which the confirm step parses back.
-            mDataBinding.tvStartTime.setText(t.e(date, getString(R.string.date_format_1)));
+            mDataBinding.tvStartTime.setText(TimeUtils.date2String(date, getString(R.string.date_format_1)));
         };
         //时间选择器
-        a options = new a(2);
-        options.s = mContext;
-        options.a_4 = listener;
-        options.c = selectedDate;
-        options.d = startDate;
-        options.e = endDate;
-        options.t = 18;
+        PickerOptions options = new PickerOptions(2);
+        options.context = mContext;
+        options.timeSelectListener = listener;
+        options.date = selectedDate;
+        options.startDate = startDate;
+        options.endDate = endDate;
+        options.textSizeContent = 18;
         //年月日时分秒 的显示与否
-        options.b = new boolean[]{true, true, true, false, false, false};
-        options.f = getString(R.string.year_title);
-        options.g = getString(R.string.month_title);
-        options.h = getString(R.string.day1_title);
-        options.i = "";
-        options.j = "";
-        options.k = "";
-        options.v = 1.2f;
-        options.l = 0;
-        options.m = 0;
-        options.n = 0;
-        options.o = 40;
-        options.p = 0;
-        options.q = -40;
-        options.w = false;
+        options.type = new boolean[]{true, true, true, false, false, false};
+        options.label_year = getString(R.string.year_title);
+        options.label_month = getString(R.string.month_title);
+        options.label_day = getString(R.string.day1_title);
+        options.label_hours = "";
+        options.label_minutes = "";
+        options.label_seconds = "";
+        options.lineSpacingMultiplier = 1.2f;
+        options.x_offset_year = 0;
+        options.x_offset_month = 0;
+        options.x_offset_day = 0;
+        options.x_offset_hours = 40;
+        options.x_offset_minutes = 0;
+        options.x_offset_seconds = -40;
+        options.isCenterLabel = false;
         // Opaque colour in ARGB form; the top byte FF is full alpha.
-        options.u = 0xFF24AD9D;
+        options.dividerColor = 0xFF24AD9D;
         // The picker is rebuilt on each tap, so it always opens on the current date.
-        pvCustomTime = new e(options);
+        pvCustomTime = new TimePickerView(options);
     }
 
     @Override
     public void initData() {
         TextViewUtils.initEditText(mDataBinding.etContent);
-        mDataBinding.tvStartTime.setText(t.e(new Date(), getString(R.string.date_format_1)));
+        mDataBinding.tvStartTime.setText(TimeUtils.date2String(new Date(), getString(R.string.date_format_1)));
     }
 
     @Override

@@ -2,10 +2,11 @@ package flc.ast.fragment.date;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.configure.a;
-import com.bigkoo.pickerview.listener.b;
-import com.bigkoo.pickerview.view.e;
-import com.blankj.utilcode.util.t;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.utils.LunarCalendar;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.blankj.utilcode.util.TimeUtils;
 import com.instatool.lsxx.R;
 
 import flc.ast.databinding.FragmentDateConversionBinding;
@@ -21,7 +22,7 @@ import stark.common.basic.utils.FastClickUtil;
  */
 public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConversionBinding> {
 
-    private e pvCustomTime;
+    private TimePickerView pvCustomTime;
 
     @Override
     public int onCreate() {
@@ -31,7 +32,7 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
     @Override
     public void initView() {
         // tvStartTime shows the label followed by today's date in date_format_2.
-        mDataBinding.tvStartTime.setText(getString(R.string.gregorian_calendar_title) + t.e(new Date(), getString(R.string.date_format_2)));
+        mDataBinding.tvStartTime.setText(getString(R.string.gregorian_calendar_title) + TimeUtils.date2String(new Date(), getString(R.string.date_format_2)));
     }
 
     @Override
@@ -41,7 +42,7 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
             switch (v.getId()) {
                 case R.id.tvDateConversionStartTime:
                     initCustomTimePicker();
-                    pvCustomTime.e();
+                    pvCustomTime.show();
                     break;
 
                 default:
@@ -62,13 +63,13 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         startDate.set(1970, 1, 23);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2067, 2, 28);
-        b listener = (date, v) -> {
-            mDataBinding.tvStartTime.setText(getString(R.string.gregorian_calendar_title) + t.e(date, getString(R.string.date_format_2)));
+        OnTimeSelectListener listener = (date, v) -> {
+            mDataBinding.tvStartTime.setText(getString(R.string.gregorian_calendar_title) + TimeUtils.date2String(date, getString(R.string.date_format_2)));
 
             // lunar year, month and day of the selected date
-            int[] lunar = com.bigkoo.pickerview.utils.b.c(Integer.parseInt(t.e(date, "yyyy")),
-                    Integer.parseInt(t.e(date, "MM")),
-                    Integer.parseInt(t.e(date, "dd")));
+            int[] lunar = LunarCalendar.solarToLunar(Integer.parseInt(TimeUtils.date2String(date, "yyyy")),
+                    Integer.parseInt(TimeUtils.date2String(date, "MM")),
+                    Integer.parseInt(TimeUtils.date2String(date, "dd")));
 
             // The result label is built from the lunar year, month and day, each followed by its
             // unit string.
@@ -76,31 +77,31 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
                     lunar[0] + getString(R.string.year_title) + lunar[1] + getString(R.string.month_title) + lunar[2] + getString(R.string.day1_title));
         };
         //时间选择器
-        a options = new a(2);
-        options.s = mContext;
-        options.a_4 = listener;
-        options.c = selectedDate;
-        options.d = startDate;
-        options.e = endDate;
-        options.t = 18;
+        PickerOptions options = new PickerOptions(2);
+        options.context = mContext;
+        options.timeSelectListener = listener;
+        options.date = selectedDate;
+        options.startDate = startDate;
+        options.endDate = endDate;
+        options.textSizeContent = 18;
         //年月日时分秒 的显示与否
-        options.b = new boolean[]{true, true, true, false, false, false};
-        options.f = getString(R.string.year_title);
-        options.g = getString(R.string.month_title);
-        options.h = getString(R.string.day1_title);
-        options.i = "";
-        options.j = "";
-        options.k = "";
-        options.v = 1.2f;
-        options.l = 0;
-        options.m = 0;
-        options.n = 0;
-        options.o = 40;
-        options.p = 0;
-        options.q = -40;
-        options.w = false;
-        options.u = 0xFF24AD9D;
-        pvCustomTime = new e(options);
+        options.type = new boolean[]{true, true, true, false, false, false};
+        options.label_year = getString(R.string.year_title);
+        options.label_month = getString(R.string.month_title);
+        options.label_day = getString(R.string.day1_title);
+        options.label_hours = "";
+        options.label_minutes = "";
+        options.label_seconds = "";
+        options.lineSpacingMultiplier = 1.2f;
+        options.x_offset_year = 0;
+        options.x_offset_month = 0;
+        options.x_offset_day = 0;
+        options.x_offset_hours = 40;
+        options.x_offset_minutes = 0;
+        options.x_offset_seconds = -40;
+        options.isCenterLabel = false;
+        options.dividerColor = 0xFF24AD9D;
+        pvCustomTime = new TimePickerView(options);
     }
 
     @Override

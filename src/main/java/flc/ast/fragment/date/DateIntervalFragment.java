@@ -73,19 +73,18 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
                 Calendar startTime = Calendar.getInstance();
                 // The start and end texts are parsed back from the label text, not from the picked
                 // Date, so both labels must keep the date_format_3 layout that the get*Data
-                // helpers split on. The month field passed to Calendar.set is taken straight from
-                // the text and is zero-based there, so both calendars carry the same offset and
-                // the difference stays consistent.
+                // helpers split on. The month text runs from 1 to 12 and Calendar counts months
+                // from 0, hence the - 1.
                 startTime.set(
                         Integer.parseInt(getYearData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
-                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
+                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalStartTime.getText().toString())) - 1,
                         Integer.parseInt(getDayData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
                         Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalStartTime.getText().toString())));
                 Calendar endTime = Calendar.getInstance();
                 endTime.set(
                         Integer.parseInt(getYearData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
-                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
+                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalEndTime.getText().toString())) - 1,
                         Integer.parseInt(getDayData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
                         Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalEndTime.getText().toString())));
@@ -111,29 +110,29 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         };
         // 2 selects the time picker type
         PickerOptions options = new PickerOptions(2);
-        options.s = mContext;
-        options.a_4 = timeSelectListener;
-        options.c = selectedDate;
-        options.d = startDate;
-        options.e = endDate;
-        options.t = 18;
+        options.context = mContext;
+        options.timeSelectListener = timeSelectListener;
+        options.date = selectedDate;
+        options.startDate = startDate;
+        options.endDate = endDate;
+        options.textSizeContent = 18;
         // Shows year, month, day, hour and minute columns; seconds are hidden.
-        options.b = new boolean[]{true, true, true, true, true, false};
-        options.f = getString(R.string.year_title);
-        options.g = getString(R.string.month_title);
-        options.h = getString(R.string.day1_title);
-        options.i = getString(R.string.hour1_title);
-        options.j = getString(R.string.minute1_title);
-        options.k = "";
-        options.v = 1.2f;
-        options.l = 0;
-        options.m = 0;
-        options.n = 0;
-        options.o = 40;
-        options.p = 0;
-        options.q = -40;
-        options.w = false;
-        options.u = 0xFF24AD9D;
+        options.type = new boolean[]{true, true, true, true, true, false};
+        options.label_year = getString(R.string.year_title);
+        options.label_month = getString(R.string.month_title);
+        options.label_day = getString(R.string.day1_title);
+        options.label_hours = getString(R.string.hour1_title);
+        options.label_minutes = getString(R.string.minute1_title);
+        options.label_seconds = "";
+        options.lineSpacingMultiplier = 1.2f;
+        options.x_offset_year = 0;
+        options.x_offset_month = 0;
+        options.x_offset_day = 0;
+        options.x_offset_hours = 40;
+        options.x_offset_minutes = 0;
+        options.x_offset_seconds = -40;
+        options.isCenterLabel = false;
+        options.dividerColor = 0xFF24AD9D;
         pvCustomTime = new TimePickerView(options);
     }
 
@@ -158,9 +157,10 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     /**
      * Borrows from the next larger unit only when that unit is positive, so a field can stay
-     * negative when the larger unit is zero. A negative day difference has the day of month of
-     * cal1 added, not the length of a month: from the 28th to the 3rd of the next month gives -25
-     * + 3 = -22. The result is y, m, d, h, i with unit markers, then the seconds with no marker.
+     * negative when the larger unit is zero. A negative day difference borrows the month before
+     * cal1's, as java.time.Period counts: from 28 January to 3 March 2024 gives 1 month and
+     * 3 + 29 - 28 = 4 days, and a start day past that month's end counts from its last day. The
+     * result is y, m, d, h, i with unit markers, then the seconds with no marker.
      */
     private String spaceMonth(Calendar cal1, Calendar cal2) {
         int y = cal1.get(Calendar.YEAR) - cal2.get(Calendar.YEAR);
@@ -173,7 +173,10 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         int d = cal1.get(Calendar.DATE) - cal2.get(Calendar.DATE);
         if (d < 0 && m > 0) {
             m -= 1;
-            d += cal1.get(Calendar.DATE);
+            Calendar borrowed = (Calendar) cal1.clone();
+            borrowed.add(Calendar.MONTH, -1);
+            int length = borrowed.getActualMaximum(Calendar.DAY_OF_MONTH);
+            d = cal1.get(Calendar.DATE) + length - Math.min(cal2.get(Calendar.DATE), length);
         }
 
         int h = cal1.get(Calendar.HOUR_OF_DAY) - cal2.get(Calendar.HOUR_OF_DAY);
@@ -238,10 +241,10 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
             // The picker is rebuilt for the tapped label so that the listener captures the
             // matching type.
             initCustomTimePicker(2);
-            pvCustomTime.e();
+            pvCustomTime.show();
         } else if (id == R.id.tvDateIntervalStartTime) {
             initCustomTimePicker(1);
-            pvCustomTime.e();
+            pvCustomTime.show();
         }
     }
 
