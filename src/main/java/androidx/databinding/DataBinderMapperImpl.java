@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.instatool.lsxx.R;
 
+import com.valtaza.calculator.databinding.ActivityCalMortgageBindingImpl;
+import com.valtaza.calculator.databinding.ActivityMortResultBindingImpl;
 import com.valtaza.calculator.databinding.FragmentUnitConvertBindingImpl;
 import flc.ast.databinding.ActivityAllUnitBindingImpl;
 import flc.ast.databinding.ActivityAngleMeasureBindingImpl;
@@ -14,7 +16,9 @@ import flc.ast.databinding.ActivityCpuInfoBindingImpl;
 import flc.ast.databinding.ActivityDateCalculationBindingImpl;
 import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
 import flc.ast.databinding.ActivityHandLightBindingImpl;
+import flc.ast.databinding.ActivityInterestRateTableBindingImpl;
 import flc.ast.databinding.ActivityMortRetBindingImpl;
+import flc.ast.databinding.ActivityMortgageCalculationBindingImpl;
 import flc.ast.databinding.ActivityNetworkInfoBindingImpl;
 import flc.ast.databinding.ActivityStorageInfoBindingImpl;
 import flc.ast.databinding.ActivityTimeScreenBindingImpl;
@@ -23,6 +27,10 @@ import flc.ast.databinding.ActivityZoomBindingImpl;
 import flc.ast.databinding.FragmentDateCalculationBindingImpl;
 import flc.ast.databinding.FragmentDateConversionBindingImpl;
 import flc.ast.databinding.FragmentDateIntervalBindingImpl;
+import flc.ast.databinding.FragmentMortCommercialBindingImpl;
+import flc.ast.databinding.FragmentMortFundBindingImpl;
+import flc.ast.databinding.FragmentMortGroupBindingImpl;
+import flc.ast.databinding.FragmentMortResultBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
 import flc.ast.databinding.ItemUnitBindingImpl;
 
@@ -75,6 +83,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentDateConversionBindingImpl(component, view);
             case R.layout.fragment_date_calculation:
                 return new FragmentDateCalculationBindingImpl(component, view);
+            case R.layout.activity_mortgage_calculation:
+                return new ActivityMortgageCalculationBindingImpl(component, view);
+            case R.layout.fragment_mort_commercial:
+                return new FragmentMortCommercialBindingImpl(component, view);
+            case R.layout.fragment_mort_fund:
+                return new FragmentMortFundBindingImpl(component, view);
+            case R.layout.fragment_mort_group:
+                return new FragmentMortGroupBindingImpl(component, view);
+            case R.layout.fragment_mort_result:
+                return new FragmentMortResultBindingImpl(component, view);
+            case R.layout.activity_interest_rate_table:
+                return new ActivityInterestRateTableBindingImpl(component, view);
+            case R.layout.activity_cal_mortgage:
+                return new ActivityCalMortgageBindingImpl(component, view);
+            case R.layout.activity_mort_result:
+                return new ActivityMortResultBindingImpl(component, view);
             default:
                 return null;
         }

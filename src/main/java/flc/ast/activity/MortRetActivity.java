@@ -45,7 +45,7 @@ public class MortRetActivity extends BaseAc<ActivityMortRetBinding> {
         // Without a loan extra the container stays empty.
         if (loanModel != null) {
             MortResultFragment mortResultFragment = MortResultFragment.newInstance(loanModel);
-            FragmentUtils.a(getSupportFragmentManager(), mortResultFragment, R.id.fl_container);
+            FragmentUtils.add(getSupportFragmentManager(), mortResultFragment, R.id.fl_container);
         }
 
     }

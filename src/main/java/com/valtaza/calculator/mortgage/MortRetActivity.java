@@ -13,6 +13,8 @@ import com.instatool.lsxx.R;
 import com.valtaza.calculator.databinding.ActivityMortResultBinding;
 import com.valtaza.calculator.mortgage.model.LoanModel;
 
+import flc.ast.fragment.house.MortResultFragment;
+
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.EventStatProxy;
 
@@ -69,7 +71,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
         LoanModel loanModel = getIntent().getParcelableExtra("loan");
         if (loanModel != null) {
             MortResultFragment mortResultFragment = MortResultFragment.newInstance(loanModel);
-            FragmentUtils.a(
+            FragmentUtils.add(
                 getSupportFragmentManager(), mortResultFragment, R.id.fl_container);
         }
     }

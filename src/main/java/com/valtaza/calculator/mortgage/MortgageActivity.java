@@ -13,6 +13,10 @@ import com.instatool.lsxx.R;
 import com.valtaza.calculator.databinding.ActivityCalMortgageBinding;
 import com.valtaza.calculator.mortgage.constant.ShowMode;
 
+import flc.ast.fragment.house.CommercialFragment;
+import flc.ast.fragment.house.FundFragment;
+import flc.ast.fragment.house.GroupFragment;
+
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.view.TextSwitch;

@@ -142,7 +142,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String inputValue = fundAmountView.getInputValue();
             if (!checkValid(inputValue)) {
                 fundAmountView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             loanModel.fundAmount = Float.parseFloat(inputValue);
@@ -152,7 +152,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String inputValue = fundInterestView.getInputValue();
             if (!checkValid(inputValue)) {
                 fundInterestView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_interest_rate_tip);
+                ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                 return;
             }
             loanModel.fundInterestRate = Float.parseFloat(inputValue);
@@ -163,7 +163,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String inputValue = commercialAmountView.getInputValue();
             if (!checkValid(inputValue)) {
                 commercialAmountView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             loanModel.commercialAmount = Float.parseFloat(inputValue);
@@ -183,7 +183,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String inputValue = lprView.getInputValue();
                     if (!checkValid(inputValue)) {
                         lprView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     interestRate = Float.parseFloat(inputValue);
@@ -199,7 +199,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String inputValue = basisInputView.getInputValue();
                     if (!checkValid(inputValue)) {
                         basisInputView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_basis_tip);
+                        ToastUtils.showShort(R.string.input_valid_basis_tip);
                         return;
                     }
                     // checkValid accepts float text, but this parse needs an integer, so a value
@@ -215,7 +215,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String inputValue = commercialInterestView.getInputValue();
                     if (!checkValid(inputValue)) {
                         commercialInterestView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     interestRate = Float.parseFloat(inputValue);
@@ -226,7 +226,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String inputValue = interestDiscountView.getInputValue();
                     if (!checkValid(inputValue)) {
                         interestDiscountView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_interest_discount_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_discount_tip);
                         return;
                     }
                     discount = Float.parseFloat(inputValue);
@@ -241,7 +241,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String inputValue = yearView.getInputValue();
             if (!checkValid(inputValue)) {
                 yearView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_year_tip);
+                ToastUtils.showShort(R.string.input_valid_year_tip);
                 return;
             }
             loanModel.years = Integer.parseInt(inputValue);

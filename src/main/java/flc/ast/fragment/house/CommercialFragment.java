@@ -22,7 +22,7 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public void initData() {
-        mDataBinding.btnCalculate.setOnClickListener(this::onCalculateClick);
+        mDataBinding.btnCal.setOnClickListener(this::onCalculateClick);
     }
 
     private void onCalculateClick(View view) {
@@ -36,7 +36,7 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public InputUnitView getCommercialAmountView() {
-        return mDataBinding.iuvCommercialAmount;
+        return mDataBinding.iuvAmount;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public InputUnitView getCommercialInterestView() {
-        return mDataBinding.iuvCommercialInterest;
+        return mDataBinding.iuvCommercialInterestRate;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public InputUnitView getInterestDiscountView() {
-        return mDataBinding.iuvInterestDiscount;
+        return mDataBinding.iuvLoanInterestDiscount;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public TextSwitch getBasisAddSubView() {
-        return mDataBinding.tsBasisAddSub;
+        return mDataBinding.tsBasis;
     }
 
     @Override
@@ -92,6 +92,6 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public View getBaseInterestContainer() {
-        return mDataBinding.llBaseInterest;
+        return mDataBinding.llBaseInterestRate;
     }
 }

@@ -2,7 +2,6 @@ package flc.ast.fragment.house;
 
 import android.view.View;
 
-import com.chad.library.adapter.base.module.b;
 import com.instatool.lsxx.R;
 
 import flc.ast.databinding.FragmentMortGroupBinding;
@@ -95,12 +94,11 @@ public class GroupFragment extends BaseMortFragment<FragmentMortGroupBinding> {
     }
 
     /**
-     * The button listener type comes from the adapter library package; it is expected to forward
-     * to onCalculateClick.
+     * The button forwards to onCalculateClick.
      */
     @Override
     public void initData() {
-        mDataBinding.btnCal.setOnClickListener(new b(this));
+        mDataBinding.btnCal.setOnClickListener(v -> onCalculateClick(this, v));
     }
 
     private void handleCalculateClick(View v) {
