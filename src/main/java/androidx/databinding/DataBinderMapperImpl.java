@@ -16,6 +16,7 @@ import flc.ast.databinding.ActivityCpuInfoBindingImpl;
 import flc.ast.databinding.ActivityDateCalculationBindingImpl;
 import flc.ast.databinding.ActivityDisplayInfoBindingImpl;
 import flc.ast.databinding.ActivityHandLightBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityInterestRateTableBindingImpl;
 import flc.ast.databinding.ActivityMortRetBindingImpl;
 import flc.ast.databinding.ActivityMortgageCalculationBindingImpl;
@@ -24,14 +25,17 @@ import flc.ast.databinding.ActivityStorageInfoBindingImpl;
 import flc.ast.databinding.ActivityTimeScreenBindingImpl;
 import flc.ast.databinding.ActivityUnitBindingImpl;
 import flc.ast.databinding.ActivityZoomBindingImpl;
+import flc.ast.databinding.FragmentCalBindingImpl;
 import flc.ast.databinding.FragmentDateCalculationBindingImpl;
 import flc.ast.databinding.FragmentDateConversionBindingImpl;
 import flc.ast.databinding.FragmentDateIntervalBindingImpl;
+import flc.ast.databinding.FragmentFeatureBindingImpl;
 import flc.ast.databinding.FragmentMortCommercialBindingImpl;
 import flc.ast.databinding.FragmentMortFundBindingImpl;
 import flc.ast.databinding.FragmentMortGroupBindingImpl;
 import flc.ast.databinding.FragmentMortResultBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
+import flc.ast.databinding.ItemRvToolStyleBindingImpl;
 import flc.ast.databinding.ItemUnitBindingImpl;
 
 /**
@@ -99,6 +103,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityCalMortgageBindingImpl(component, view);
             case R.layout.activity_mort_result:
                 return new ActivityMortResultBindingImpl(component, view);
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
+            case R.layout.fragment_cal:
+                return new FragmentCalBindingImpl(component, view);
+            case R.layout.fragment_feature:
+                return new FragmentFeatureBindingImpl(component, view);
+            case R.layout.item_rv_tool_style:
+                return new ItemRvToolStyleBindingImpl(component, view);
             default:
                 return null;
         }
