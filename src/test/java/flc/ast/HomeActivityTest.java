@@ -29,19 +29,10 @@ import flc.ast.activity.info.DisplayInfoActivity;
 import flc.ast.activity.info.NetworkInfoActivity;
 import flc.ast.activity.info.StorageInfoActivity;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowSystemClock;
 
 public class HomeActivityTest extends AppTestCase {
-
-    private static void click(Activity activity, View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
@@ -52,13 +43,13 @@ public class HomeActivityTest extends AppTestCase {
         Activity home = Robolectric.setupActivity(HomeActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.findViewById(R.id.tabCal).isSelected());
-        click(home, home.findViewById(R.id.flCal));
+        click(home.findViewById(R.id.flCal));
         assertEquals(CalActivity.class.getName(), started(home));
-        click(home, home.findViewById(R.id.flHouse));
+        click(home.findViewById(R.id.flHouse));
         assertEquals(MortgageCalculationActivity.class.getName(), started(home));
-        click(home, home.findViewById(R.id.flDate));
+        click(home.findViewById(R.id.flDate));
         assertEquals(DateCalculationActivity.class.getName(), started(home));
-        click(home, home.findViewById(R.id.flLength));
+        click(home.findViewById(R.id.flLength));
         Intent length = shadowOf(home).getNextStartedActivity();
         assertEquals(UnitActivity.class.getName(), length.getComponent().getClassName());
         assertEquals(1, length.getIntExtra("type", 0));
@@ -68,25 +59,25 @@ public class HomeActivityTest extends AppTestCase {
     @Test
     public void carouselPageOpensItsToolAndSideLabelsWrapAround() {
         Activity home = Robolectric.setupActivity(HomeActivity.class);
-        click(home, home.findViewById(R.id.tabFeature));
+        click(home.findViewById(R.id.tabFeature));
         assertEquals("量角器", text(home, R.id.tvCenter));
         assertEquals("指南针", text(home, R.id.tvLeft));
         assertEquals("手电筒", text(home, R.id.tvRight));
 
         ViewPager pager = home.findViewById(R.id.Viewpager);
-        click(home, pageShowing(pager, "量角器"));
+        click(pageShowing(pager, "量角器"));
         assertEquals(AngleMeasureActivity.class.getName(), started(home));
 
-        click(home, home.findViewById(R.id.tvLeft));
+        click(home.findViewById(R.id.tvLeft));
         assertEquals("指南针", text(home, R.id.tvCenter));
         assertEquals("放大镜", text(home, R.id.tvLeft));
-        click(home, pageShowing(pager, "指南针"));
+        click(pageShowing(pager, "指南针"));
         assertEquals(CompassActivity.class.getName(), started(home));
 
-        click(home, home.findViewById(R.id.tvLeft));
+        click(home.findViewById(R.id.tvLeft));
         assertEquals("放大镜", text(home, R.id.tvCenter));
         assertEquals("指南针", text(home, R.id.tvRight));
-        click(home, pageShowing(pager, "放大镜"));
+        click(pageShowing(pager, "放大镜"));
         assertEquals(ZoomActivity.class.getName(), started(home));
     }
 
@@ -103,14 +94,14 @@ public class HomeActivityTest extends AppTestCase {
     @Test
     public void toolGridOpensEachTool() {
         Activity home = Robolectric.setupActivity(HomeActivity.class);
-        click(home, home.findViewById(R.id.tabTool));
+        click(home.findViewById(R.id.tabTool));
         RecyclerView grid = home.findViewById(R.id.rvTool);
         assertEquals(View.VISIBLE, grid.getVisibility());
         Class<?>[] tools = {BasicInfoActivity.class, CpuInfoActivity.class, DisplayInfoActivity.class,
                 NetworkInfoActivity.class, StorageInfoActivity.class, TimeScreenActivity.class};
         assertEquals(tools.length, grid.getChildCount());
         for (int i = 0; i < tools.length; i++) {
-            click(home, grid.getChildAt(i));
+            click(grid.getChildAt(i));
             assertEquals(tools[i].getName(), started(home));
         }
     }

@@ -18,21 +18,13 @@ import com.instatool.lsxx.R;
 
 import flc.ast.AppTestCase;
 
-import java.time.Duration;
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 public class DateCalculationActivityTest extends AppTestCase {
-
-    private static void click(Activity activity, int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Taps the label, picks the date and, when hour is not negative, the time. */
     private static void pick(Activity activity, int label, int year, int month, int day, int hour, int minute) {

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,12 +22,9 @@ import com.valtaza.calculator.mortgage.model.LoanModel;
 import flc.ast.AppTestCase;
 import flc.ast.fragment.house.FundFragment;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import stark.common.basic.view.InputUnitView;
 
@@ -51,12 +47,6 @@ public class MortgageCalculationActivityTest extends AppTestCase {
 
     private static void choose(FragmentActivity activity, int switchId, int option) {
         ((ViewGroup) tab(activity).findViewById(switchId)).getChildAt(option).performClick();
-    }
-
-    private static void click(Activity activity, int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Calculates on the shown tab and opens the result screen it starts. */

@@ -23,8 +23,6 @@ import com.otaliastudios.cameraview.controls.Flash;
 
 import flc.ast.AppTestCase;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +30,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSystemClock;
 
 public class ToolActivitiesTest extends AppTestCase {
 
@@ -53,11 +50,6 @@ public class ToolActivitiesTest extends AppTestCase {
         double rad = Math.toRadians(degrees);
         send(shadow, Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f);
         send(shadow, Sensor.TYPE_MAGNETIC_FIELD, (float) (-30 * Math.sin(rad)), (float) (30 * Math.cos(rad)), -40f);
-    }
-
-    private static void click(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
     }
 
     @Test
