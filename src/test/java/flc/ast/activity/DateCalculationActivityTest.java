@@ -59,6 +59,11 @@ public class DateCalculationActivityTest extends AppTestCase {
         pick(activity, R.id.tvDateIntervalStartTime, 2024, 3, 1, 12, 30);
         pick(activity, R.id.tvDateIntervalEndTime, 2024, 1, 31, 0, 0);
         assertInterval(activity);
+
+        pick(activity, R.id.tvDateIntervalStartTime, 2024, 3, 1, 10, 0);
+        pick(activity, R.id.tvDateIntervalEndTime, 2024, 4, 1, 8, 0);
+        assertEquals("0年0月30天22小时0分钟", text(activity, R.id.tvDateIntervalYear) + text(activity, R.id.tvDateIntervalMonth)
+                + text(activity, R.id.tvDateIntervalDay) + text(activity, R.id.tvDateIntervalHour) + text(activity, R.id.tvDateIntervalMinute));
     }
 
     @Test

@@ -120,6 +120,9 @@ public class UnitActivityTest extends AppTestCase {
                 assertEquals("2000.0", ((UnitBean) bean).value);
             }
         }
+
+        Activity reopened = Robolectric.buildActivity(UnitConvertActivity.class, intent).setup().get();
+        assertEquals("1.0", text(row(reopened.findViewById(R.id.rvUnits), R.id.tvName, "千克"), R.id.tvValue));
     }
 
     private static String text(View row, int id) {

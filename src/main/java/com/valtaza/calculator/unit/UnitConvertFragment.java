@@ -270,8 +270,9 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
         }
         // This throws if mConvertType matched no case, because mBaseUnitBean stays null.
         mDataBinding.tvUnitName.setText(mBaseUnitBean.name);
-        // Setting the text fires the TextWatcher. So mInputValue is recalculated from the bean's
-        // value whenever the base changes.
+        // The rows are worked out for the value shown, also before the TextWatcher is attached;
+        // once it is, the setText fires it with the same value.
+        mInputValue = Str2NumUtil.parse(mBaseUnitBean.value);
         mDataBinding.etValue.setText(mBaseUnitBean.value);
         mDataBinding.tvUnitSymbol.setText(mBaseUnitBean.symbol);
     }
@@ -294,8 +295,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
         }
         EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container);
         // This runs before the watcher is attached, so the first setText does not trigger a
-        // recalculation. mInputValue keeps its initial 1.0 no matter what the base bean's value
-        // holds.
+        // recalculation; updateBaseUnitView sets mInputValue from the base bean's value itself.
         updateBaseUnitView();
         mDataBinding.etValue.addTextChangedListener(new TextWatcher() {
             @Override
@@ -337,7 +337,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                 mAdapter.setNewInstance(getNewUnitBean(mBaseUnitBean));
             }
         });
-        // The first fill uses mInputValue = 1.0, which matches the default base value of 1.
+        // The first fill uses mInputValue, the base bean's value shown in the field.
         mAdapter.setNewInstance(getNewUnitBean(mBaseUnitBean));
         mDataBinding.rvUnits.setAdapter(mAdapter);
     }

@@ -156,22 +156,31 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
 
     /**
-     * Borrows from the next larger unit only when that unit is positive, so a field can stay
-     * negative when the larger unit is zero. A negative day difference borrows the month before
-     * cal1's, as java.time.Period counts: from 28 January to 3 March 2024 gives 1 month and
-     * 3 + 29 - 28 = 4 days, and a start day past that month's end counts from its last day. The
-     * result is y, m, d, h, i with unit markers, then the seconds with no marker.
+     * Borrows whenever a field is negative, from the smallest field up: minutes from hours, hours
+     * from days, days from the month before cal1's, months from years. A day borrowed for the
+     * hours comes off cal1's date, so the days then count as java.time.Period does between the
+     * two dates: from 28 January to 3 March 2024 gives 1 month and 3 + 29 - 28 = 4 days, and a
+     * start day past that month's end counts from its last day. The result is y, m, d, h, i with
+     * unit markers, then the seconds with no marker.
      */
     private String spaceMonth(Calendar cal1, Calendar cal2) {
-        int y = cal1.get(Calendar.YEAR) - cal2.get(Calendar.YEAR);
-        int m = cal1.get(Calendar.MONTH) - cal2.get(Calendar.MONTH);
-        if (m < 0 && y > 0) {
-            y -= 1;
-            m += 12;
+        int h = cal1.get(Calendar.HOUR_OF_DAY) - cal2.get(Calendar.HOUR_OF_DAY);
+        int i = cal1.get(Calendar.MINUTE) - cal2.get(Calendar.MINUTE);
+        if (i < 0) {
+            h -= 1;
+            i += 60;
         }
 
+        if (h < 0) {
+            cal1 = (Calendar) cal1.clone();
+            cal1.add(Calendar.DATE, -1);
+            h += 24;
+        }
+
+        int y = cal1.get(Calendar.YEAR) - cal2.get(Calendar.YEAR);
+        int m = cal1.get(Calendar.MONTH) - cal2.get(Calendar.MONTH);
         int d = cal1.get(Calendar.DATE) - cal2.get(Calendar.DATE);
-        if (d < 0 && m > 0) {
+        if (d < 0) {
             m -= 1;
             Calendar borrowed = (Calendar) cal1.clone();
             borrowed.add(Calendar.MONTH, -1);
@@ -179,16 +188,9 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
             d = cal1.get(Calendar.DATE) + length - Math.min(cal2.get(Calendar.DATE), length);
         }
 
-        int h = cal1.get(Calendar.HOUR_OF_DAY) - cal2.get(Calendar.HOUR_OF_DAY);
-        if (h < 0 && d > 0) {
-            d -= 1;
-            h += 24;
-        }
-
-        int i = cal1.get(Calendar.MINUTE) - cal2.get(Calendar.MINUTE);
-        if (i < 0 && h > 0) {
-            h -= 1;
-            i += 60;
+        if (m < 0) {
+            y -= 1;
+            m += 12;
         }
 
         int second = cal1.get(Calendar.SECOND) - cal2.get(Calendar.SECOND);
