@@ -41,12 +41,12 @@ public class DateCalculationActivityTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void assertInterval(Activity activity) {
-        assertEquals("0年", text(activity, R.id.tvDateIntervalYear));
-        assertEquals("1月", text(activity, R.id.tvDateIntervalMonth));
-        assertEquals("1天", text(activity, R.id.tvDateIntervalDay));
-        assertEquals("12小时", text(activity, R.id.tvDateIntervalHour));
-        assertEquals("30分钟", text(activity, R.id.tvDateIntervalMinute));
+    private static void assertInterval(Activity activity, String year, String month, String day, String hour, String minute) {
+        assertEquals(year, text(activity, R.id.tvDateIntervalYear));
+        assertEquals(month, text(activity, R.id.tvDateIntervalMonth));
+        assertEquals(day, text(activity, R.id.tvDateIntervalDay));
+        assertEquals(hour, text(activity, R.id.tvDateIntervalHour));
+        assertEquals(minute, text(activity, R.id.tvDateIntervalMinute));
     }
 
     @Test
@@ -54,16 +54,15 @@ public class DateCalculationActivityTest extends AppTestCase {
         Activity activity = Robolectric.setupActivity(DateCalculationActivity.class);
         pick(activity, R.id.tvDateIntervalStartTime, 2024, 1, 31, 0, 0);
         pick(activity, R.id.tvDateIntervalEndTime, 2024, 3, 1, 12, 30);
-        assertInterval(activity);
+        assertInterval(activity, "0年", "1月", "1天", "12小时", "30分钟");
 
         pick(activity, R.id.tvDateIntervalStartTime, 2024, 3, 1, 12, 30);
         pick(activity, R.id.tvDateIntervalEndTime, 2024, 1, 31, 0, 0);
-        assertInterval(activity);
+        assertInterval(activity, "0年", "1月", "1天", "12小时", "30分钟");
 
         pick(activity, R.id.tvDateIntervalStartTime, 2024, 3, 1, 10, 0);
         pick(activity, R.id.tvDateIntervalEndTime, 2024, 4, 1, 8, 0);
-        assertEquals("0年0月30天22小时0分钟", text(activity, R.id.tvDateIntervalYear) + text(activity, R.id.tvDateIntervalMonth)
-                + text(activity, R.id.tvDateIntervalDay) + text(activity, R.id.tvDateIntervalHour) + text(activity, R.id.tvDateIntervalMinute));
+        assertInterval(activity, "0年", "0月", "30天", "22小时", "0分钟");
     }
 
     @Test
