@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import stark.common.basic.utils.FastClickUtil;
+
 /**
  * Robolectric makes a new Application for each test; utilcodex keeps the first one it saw, so
  * each test hands it the current one.
@@ -28,6 +30,9 @@ public abstract class AppTestCase {
     @Before
     public void initUtils() {
         Utils.init(RuntimeEnvironment.getApplication());
+        // The click guard's last click outlives the test, while the clock starts again; a touch
+        // now puts it at this test's start, a second before the first click.
+        FastClickUtil.isFastClick();
     }
 
     /** Clicks a second after the last click, so no click guard drops it, then runs what it posted. */

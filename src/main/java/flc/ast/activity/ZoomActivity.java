@@ -40,8 +40,8 @@ import stark.common.basic.utils.StatusBarUtils;
 public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
 
     /**
-     * Filled in onCameraOpened: index 0 holds the off mode, index 1 the on mode. Stays empty until
-     * the camera opens, so the flash toggle depends on it being filled by then.
+     * Filled anew in onCameraOpened: index 0 holds the off mode, index 1 the on mode. Stays empty
+     * until the camera opens, and the flash toggle does nothing while it holds fewer than two.
      */
     private List<Flash> mFlashList = new ArrayList<>();
     private int picWidth;
@@ -79,7 +79,9 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
 
             @Override
             public void onCameraOpened(@NonNull CameraOptions options) {
-                // first entry is used for flash off, second for flash on
+                // first entry is used for flash off, second for flash on; the camera opens again on
+                // every resume
+                mFlashList.clear();
                 for (Flash flash : new ArrayList<>(options.getSupportedFlash())) {
                     int ordinal = flash.ordinal();
                     if (ordinal == 0) {
@@ -108,16 +110,18 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
                 result.toBitmap(picWidth, picHeight, new BitmapCallback() {
                     @Override
                     public void onBitmapReady(@Nullable Bitmap bitmap) {
-                        // Saved as PNG; the toast shows once save2Album has been called, whatever
-                        // it returns.
-                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
-                        ToastUtils.showShort(R.string.img_save_to_album);
+                        // Saved as PNG; the toast shows only when save2Album returns the saved file.
+                        if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null) {
+                            ToastUtils.showShort(R.string.img_save_to_album);
+                        }
                     }
                 });
             }
 
             @Override
             public void onCameraError(@NonNull CameraException error) {
+                // A failed capture ends here instead of onPictureTaken.
+                mDataBinding.ivMagnifierShot.setEnabled(true);
             }
 
             @Override
@@ -185,8 +189,11 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
                 onBackPressed();
                 break;
             case R.id.ivMagnifierFlash:
-                // Uses index 0 when switching off and index 1 when switching on; if the camera
-                // offered fewer than two of these modes, get throws.
+                // Uses index 0 when switching off and index 1 when switching on; does nothing if
+                // the camera offered fewer than two of these modes or has not opened yet.
+                if (mFlashList.size() < 2) {
+                    break;
+                }
                 if (isFlash) {
                     isFlash = false;
                     mDataBinding.cameraView.setFlash(mFlashList.get(0));

@@ -26,6 +26,7 @@ import flc.ast.AppTestCase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
@@ -105,8 +106,8 @@ public class ToolActivitiesTest extends AppTestCase {
         assertEquals("0°", text(activity, R.id.tv_degree));
     }
 
-    @Test
-    public void magnifierZoomsTogglesTorchAndGuardsTheShutter() throws InterruptedException {
+    /** Gives the host a back camera with these flash modes and zoom, and opens the magnifier on it. */
+    private static ActivityController<ZoomActivity> magnifier(String... flashModes) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -117,16 +118,29 @@ public class ToolActivitiesTest extends AppTestCase {
         }
         Camera device = Camera.open(0);
         Camera.Parameters parameters = device.getParameters();
-        shadowOf(parameters).setSupportedFlashModes("off", "torch");
+        shadowOf(parameters).setSupportedFlashModes(flashModes);
         parameters.set("zoom-supported", "true");
         parameters.set("max-zoom", "10");
         device.setParameters(parameters);
         device.release();
-        Activity activity = Robolectric.buildActivity(ZoomActivity.class).setup().get();
+        ActivityController<ZoomActivity> controller = Robolectric.buildActivity(ZoomActivity.class).setup();
+        awaitCamera(controller.get());
+        return controller;
+    }
+
+    private static void awaitCamera(Activity activity) throws InterruptedException {
         CameraView camera = activity.findViewById(R.id.cameraView);
-        for (int i = 0; i < 100 && camera.getCameraOptions() == null; i++) {
+        for (int i = 0; i < 100 && !camera.isOpened(); i++) {
             settle();
         }
+        settle();
+    }
+
+    @Test
+    public void magnifierZoomsTogglesTorchAndGuardsTheShutter() throws InterruptedException {
+        ActivityController<ZoomActivity> controller = magnifier("off", "torch");
+        Activity activity = controller.get();
+        CameraView camera = activity.findViewById(R.id.cameraView);
 
         View bar = activity.findViewById(R.id.rsb);
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, bar.getHeight() / 4f, 0));
@@ -141,9 +155,24 @@ public class ToolActivitiesTest extends AppTestCase {
         settle();
         assertEquals(Flash.OFF, camera.getFlash());
 
+        // The camera closes on pause and opens again on resume; the torch still turns on.
+        controller.pause().resume();
+        awaitCamera(activity);
+        click(flash);
+        settle();
+        assertEquals(Flash.TORCH, camera.getFlash());
+
         View shot = activity.findViewById(R.id.ivMagnifierShot);
         click(shot);
         assertFalse(shot.isEnabled());
+    }
+
+    @Test
+    public void magnifierFlashKeyDoesNothingWithoutATorch() throws InterruptedException {
+        Activity activity = magnifier("off").get();
+        click(activity, R.id.ivMagnifierFlash);
+        settle();
+        assertEquals(Flash.OFF, ((CameraView) activity.findViewById(R.id.cameraView)).getFlash());
     }
 
     /** Lets the camera's worker threads run and hands their results to the main looper. */
