@@ -21,8 +21,8 @@ import java.util.Locale;
 import stark.common.basic.utils.StatusBarUtils;
 
 /**
- * Full-screen flip clock driven by a one-second handler loop. The digits advance by single flips
- * rather than being reset each tick.
+ * Full-screen flip clock driven by a one-second handler loop. The digits flip forward by each
+ * field's change since the last tick rather than being reset each tick.
  */
 public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
     /**
@@ -186,17 +186,17 @@ public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
         int deltaHour = hour - lastHour;
         int deltaMinute = minute - lastMinute;
         int deltaSecond = second - lastSecond;
-        // A wrap from 23 to 0 gives -23, and a wrap from 59 to 0 gives -59. Both count as a
-        // change. Each field flips by only 1 even if the tick was late. For example, from 10:15:58
-        // to 10:16:00 only one second flip happens.
-        if (deltaHour >= 1 || deltaHour == -23) {
-            mDataBinding.firstFlipLayout.flipBy(1, 24, "HOUR", false);
+        // Each field flips forward by its whole change, taken round its dial, so a late tick or a
+        // return to the screen catches up: from 10:15:58 to 10:16:00 the seconds flip by 2, and
+        // a wrap from 59 to 0 gives -59, which flips by 1.
+        if (deltaHour != 0) {
+            mDataBinding.firstFlipLayout.flipBy((deltaHour + 24) % 24, 24, "HOUR", false);
         }
-        if (deltaMinute >= 1 || deltaMinute == -59) {
-            mDataBinding.secondFlipLayout.flipBy(1, 60, "MINUTE", false);
+        if (deltaMinute != 0) {
+            mDataBinding.secondFlipLayout.flipBy((deltaMinute + 60) % 60, 60, "MINUTE", false);
         }
-        if (deltaSecond >= 1 || deltaSecond == -59) {
-            mDataBinding.thirdFlipLayout.flipBy(1, 60, "SECOND", false);
+        if (deltaSecond != 0) {
+            mDataBinding.thirdFlipLayout.flipBy((deltaSecond + 60) % 60, 60, "SECOND", false);
         }
     }
 }

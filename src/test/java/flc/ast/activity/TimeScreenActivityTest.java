@@ -23,6 +23,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class TimeScreenActivityTest extends AppTestCase {
 
@@ -64,6 +65,30 @@ public class TimeScreenActivityTest extends AppTestCase {
 
             activity.findViewById(R.id.ivTimeScreenBack).performClick();
             assertTrue(activity.isFinishing());
+        } finally {
+            TimeZone.setDefault(original);
+        }
+    }
+
+    @Test
+    public void countersCatchUpWhenTheScreenComesBack() throws InterruptedException {
+        ActivityController<TimeScreenActivity> controller = Robolectric.buildActivity(TimeScreenActivity.class).setup();
+        controller.pause().stop();
+        // Away for 1 h 2 min 3 s: a time zone that far ahead; the return is made just after a
+        // second begins, so the second does not change before it is read.
+        TimeZone original = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone(original.getOffset(System.currentTimeMillis()) + 3_723_000, "later"));
+        try {
+            int second = Calendar.getInstance().get(Calendar.SECOND);
+            while (Calendar.getInstance().get(Calendar.SECOND) == second) {
+                Thread.sleep(10);
+            }
+            Activity activity = controller.restart().start().resume().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            Calendar now = Calendar.getInstance();
+            assertEquals(twoDigits(now.get(Calendar.HOUR_OF_DAY)), counter(activity, R.id.bit_flip_1));
+            assertEquals(twoDigits(now.get(Calendar.MINUTE)), counter(activity, R.id.bit_flip_2));
+            assertEquals(twoDigits(now.get(Calendar.SECOND)), counter(activity, R.id.bit_flip_3));
         } finally {
             TimeZone.setDefault(original);
         }
