@@ -16,8 +16,8 @@ import stark.common.basic.device.CPUUtil;
 
 public class CpuInfoActivity extends BaseAc<ActivityCpuInfoBinding> {
     /**
-     * Returns the text after the first colon on the first line of /proc/cpuinfo, or null if
-     * reading fails.
+     * Returns the text after the first colon on the first line of /proc/cpuinfo that names the
+     * CPU, or null if reading fails or no line names it.
      */
     private String getCpuName() {
         FileReader fileReader = null;
@@ -25,10 +25,16 @@ public class CpuInfoActivity extends BaseAc<ActivityCpuInfoBinding> {
         try {
             fileReader = new FileReader("/proc/cpuinfo");
             bufferedReader = new BufferedReader(fileReader);
-            // Splits only at the first colon plus whitespace, so colons later in the value stay; a
-            // line with no such separator throws ArrayIndexOutOfBoundsException, which is not
-            // caught here.
-            return bufferedReader.readLine().split(":\\s+", 2)[1];
+            // Older ARM kernels name the CPU on the first line ("Processor : ..."); newer kernels
+            // start with the "processor : 0" index and name it on a "model name" or "Hardware"
+            // line. Splits only at the first colon plus whitespace, so colons later in the value
+            // stay.
+            String line;
+            while ((line = bufferedReader.readLine()) != null) {
+                if (line.matches("(Processor|model name|Hardware)\\s*:\\s+.+")) {
+                    return line.split(":\\s+", 2)[1];
+                }
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -45,6 +45,7 @@ public class InfoActivitiesTest extends AppTestCase {
     @Test
     public void cpuInfoShowsCoreCountAndReadableFrequencies() {
         Activity activity = Robolectric.setupActivity(CpuInfoActivity.class);
+        assertFalse(text(activity, R.id.tvCpuInfoText0).matches("\\d+"));
         assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()), text(activity, R.id.tvCpuInfoText1));
         assertTrue(text(activity, R.id.tvCpuInfoText3).matches("\\d+\\.\\d\\d GHz|\\d+ MHz|未知"));
         assertBackFinishes(activity, R.id.ivCpuInfoBack);
