@@ -73,6 +73,8 @@ public class DateCalculationActivityTest extends AppTestCase {
         assertFalse(activity.findViewById(R.id.index_date_interval).isSelected());
         pick(activity, R.id.tvDateConversionStartTime, 2024, 2, 10, -1, 0);
         assertEquals("农历：2024年1月1日", text(activity, R.id.tvDateConversionResult));
+        click(activity, R.id.tvDateCalculationBack);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
