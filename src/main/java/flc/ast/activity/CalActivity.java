@@ -115,7 +115,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
     }
 
     private void showDisplayResult(CalcResult result) {
-        updateViewText(mDataBinding.D, result);
+        updateViewText(mDataBinding.tvFunc, result);
     }
 
     /**
@@ -125,7 +125,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
      * mSpeech is created when voice is turned on, so it is non-null whenever this branch runs.
      */
     private void showVoiceResult(CalcResult result) {
-        updateViewText(mDataBinding.C, result);
+        updateViewText(mDataBinding.tvEqual, result);
         if (!isVoice && !"=".equals(result.text)) {
             mSpeech.speak(result.text, TextToSpeech.QUEUE_ADD, null);
         }
@@ -136,7 +136,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
      * always mirrors historyList, and it grows by one entry per result.
      */
     private void showHistoryResult(CalcResult result) {
-        updateViewText(mDataBinding.E, result);
+        updateViewText(mDataBinding.tvHistory, result);
         historyList.add(result);
         SPUtil.putObject(mContext, historyList, new TypeToken<List<CalcResult>>() {
         }.getType());
@@ -165,38 +165,38 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
     public void initView() {
         StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         StatusBarUtils.setSystemStatusTextColor(false, this);
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.t);
-        mDataBinding.B.setOnClickListener(this);
-        mDataBinding.y.setOnClickListener(this);
-        mDataBinding.w.setOnClickListener(this);
-        mDataBinding.x.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.tvCalculatorBack.setOnClickListener(this);
+        mDataBinding.ivCalculatorVolume.setOnClickListener(this);
+        mDataBinding.ivCalculatorShock.setOnClickListener(this);
+        mDataBinding.ivCalculatorVoice.setOnClickListener(this);
 
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.btnAC.setOnClickListener(this);
+        mDataBinding.btnDivide.setOnClickListener(this);
+        mDataBinding.btnMulti.setOnClickListener(this);
+        mDataBinding.btnDelete.setOnClickListener(this);
 
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
+        mDataBinding.btn7.setOnClickListener(this);
+        mDataBinding.btn8.setOnClickListener(this);
+        mDataBinding.btn9.setOnClickListener(this);
+        mDataBinding.btnSub.setOnClickListener(this);
 
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
+        mDataBinding.btn4.setOnClickListener(this);
+        mDataBinding.btn5.setOnClickListener(this);
+        mDataBinding.btn6.setOnClickListener(this);
+        mDataBinding.btnAdd.setOnClickListener(this);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.btn1.setOnClickListener(this);
+        mDataBinding.btn2.setOnClickListener(this);
+        mDataBinding.btn3.setOnClickListener(this);
+        mDataBinding.btn0.setOnClickListener(this);
 
-        mDataBinding.r.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
+        mDataBinding.btnPoint.setOnClickListener(this);
+        mDataBinding.btnExcess.setOnClickListener(this);
+        mDataBinding.btnEqual.setOnClickListener(this);
 
-        mDataBinding.v.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
+        mDataBinding.ivCalculatorNext.setOnClickListener(this);
+        mDataBinding.ivCalculatorDelete.setOnClickListener(this);
 
         // Restores the persisted history. The value is null when nothing has been stored yet, in
         // which case the list stays empty.
@@ -206,13 +206,13 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
             historyList.addAll(obj);
         }
 
-        mDataBinding.A.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvCalculatorHistory.setLayoutManager(new LinearLayoutManager(mContext));
         historyAdapter = new HistoryAdapter();
-        mDataBinding.A.setAdapter(historyAdapter);
+        mDataBinding.rvCalculatorHistory.setAdapter(historyAdapter);
         // The adapter receives the same list instance that later clicks modify, which is why
         // delete and toggle only need to call setList again.
         historyAdapter.setList(historyList);
-        TextViewUtils.setUpTextViews(mDataBinding.E, mDataBinding.D, mDataBinding.C);
+        TextViewUtils.setUpTextViews(mDataBinding.tvHistory, mDataBinding.tvFunc, mDataBinding.tvEqual);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.a, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn0, mViewModel);
         } else if (id == R.id.btn1) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -269,7 +269,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.b, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn1, mViewModel);
         } else if (id == R.id.btn2) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -284,7 +284,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.c, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn2, mViewModel);
         } else if (id == R.id.btn3) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -299,7 +299,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.d, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn3, mViewModel);
         } else if (id == R.id.btn4) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -314,7 +314,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.e, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn4, mViewModel);
         } else if (id == R.id.btn5) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -329,7 +329,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.f, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn5, mViewModel);
         } else if (id == R.id.btn6) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -344,7 +344,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.g, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn6, mViewModel);
         } else if (id == R.id.btn7) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -359,7 +359,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.h, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn7, mViewModel);
         } else if (id == R.id.btn8) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -374,7 +374,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.i, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn8, mViewModel);
         } else if (id == R.id.btn9) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -389,7 +389,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            DigitKeyHelper.appendDigit(mDataBinding.j, mViewModel);
+            DigitKeyHelper.appendDigit(mDataBinding.btn9, mViewModel);
         } else if (id == R.id.btnAC) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -442,7 +442,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
             }
             // The text shown on the key is passed to the ViewModel, so the key labels must match
             // what the ViewModel expects.
-            mViewModel.pressPoint(mDataBinding.r.getText().toString());
+            mViewModel.pressPoint(mDataBinding.btnPoint.getText().toString());
         } else if (id == R.id.btnDivide) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -458,7 +458,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 return;
             }
             // The operator symbol comes from the key's label text, not from a constant.
-            mViewModel.pressOperator(mDataBinding.n.getText().toString());
+            mViewModel.pressOperator(mDataBinding.btnDivide.getText().toString());
         } else if (id == R.id.btnMulti) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -473,7 +473,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            mViewModel.pressOperator(mDataBinding.q.getText().toString());
+            mViewModel.pressOperator(mDataBinding.btnMulti.getText().toString());
         } else if (id == R.id.btnSub) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -488,7 +488,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            mViewModel.pressOperator(mDataBinding.s.getText().toString());
+            mViewModel.pressOperator(mDataBinding.btnSub.getText().toString());
         } else if (id == R.id.btnAdd) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -503,7 +503,7 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            mViewModel.pressOperator(mDataBinding.l.getText().toString());
+            mViewModel.pressOperator(mDataBinding.btnAdd.getText().toString());
         } else if (id == R.id.btnExcess) {
             if (!isShock) {
                 mVibrator.vibrate(30);
@@ -518,23 +518,23 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
-            mViewModel.pressOperator(mDataBinding.p.getText().toString());
+            mViewModel.pressOperator(mDataBinding.btnExcess.getText().toString());
         } else if (id == R.id.ivCalculatorShock) {
             // Turning vibration off cancels any pulse still running.
             if (isShock) {
                 isShock = false;
-                mDataBinding.w.setSelected(true);
+                mDataBinding.ivCalculatorShock.setSelected(true);
 
             } else {
                 isShock = true;
-                mDataBinding.w.setSelected(false);
+                mDataBinding.ivCalculatorShock.setSelected(false);
 
                 mVibrator.cancel();
             }
         } else if (id == R.id.ivCalculatorVoice) {
             if (isVoice) {
                 isVoice = false;
-                mDataBinding.x.setSelected(true);
+                mDataBinding.ivCalculatorVoice.setSelected(true);
                 // The engine is created lazily on the first time voice is turned on, and then kept
                 // for the life of the activity. Turning voice off leaves it allocated.
                 if (mSpeech == null) {
@@ -556,16 +556,16 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
                 }
             } else {
                 isVoice = true;
-                mDataBinding.x.setSelected(false);
+                mDataBinding.ivCalculatorVoice.setSelected(false);
             }
         } else if (id == R.id.ivCalculatorVolume) {
             if (isVolume) {
                 isVolume = false;
-                mDataBinding.y.setSelected(true);
+                mDataBinding.ivCalculatorVolume.setSelected(true);
 
             } else {
                 isVolume = true;
-                mDataBinding.y.setSelected(false);
+                mDataBinding.ivCalculatorVolume.setSelected(false);
             }
         } else if (id == R.id.ivCalculatorDelete) {
             // This clears the SPUtil store for this context as a whole, then empties the shared
@@ -573,8 +573,8 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
             SPUtil.clear(mContext);
             historyList.clear();
             historyAdapter.setList(historyList);
-            mDataBinding.F.setVisibility(View.VISIBLE);
-            mDataBinding.A.setVisibility(View.GONE);
+            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvCalculatorHistory.setVisibility(View.GONE);
         } else if (id == R.id.ivCalculatorNext) {
             // Toggles between the keypad and the history panel. When the panel is shown, the
             // empty-state view or the list appears depending on whether any history exists. Hiding
@@ -582,23 +582,23 @@ public class CalActivity extends BaseActivity<CalViewModel, ActivityCalBinding> 
             if (isHideKeyboard) {
                 isHideKeyboard = false;
                 if (historyList.size() == 0) {
-                    mDataBinding.F.setVisibility(View.VISIBLE);
-                    mDataBinding.A.setVisibility(View.GONE);
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvCalculatorHistory.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.F.setVisibility(View.GONE);
-                    mDataBinding.A.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNoData.setVisibility(View.GONE);
+                    mDataBinding.rvCalculatorHistory.setVisibility(View.VISIBLE);
                     // Refreshes the adapter so that results added while the keypad was showing
                     // appear.
                     historyAdapter.setList(historyList);
                 }
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.u.setVisibility(View.VISIBLE);
+                mDataBinding.llCalculatorKeyboard.setVisibility(View.GONE);
+                mDataBinding.ivCalculatorDelete.setVisibility(View.VISIBLE);
             } else {
                 isHideKeyboard = true;
-                mDataBinding.z.setVisibility(View.VISIBLE);
-                mDataBinding.u.setVisibility(View.GONE);
-                mDataBinding.A.setVisibility(View.GONE);
-                mDataBinding.F.setVisibility(View.GONE);
+                mDataBinding.llCalculatorKeyboard.setVisibility(View.VISIBLE);
+                mDataBinding.ivCalculatorDelete.setVisibility(View.GONE);
+                mDataBinding.rvCalculatorHistory.setVisibility(View.GONE);
+                mDataBinding.tvNoData.setVisibility(View.GONE);
             }
         }
     }

@@ -15,109 +15,118 @@ import stark.common.basic.view.AdaptionSizeTextView;
 import stark.common.basic.view.RoundTextView;
 
 /**
- * Holds the calculator views under the letters that CalActivity reads: a-j the digit keys 0-9, k AC, l +, m delete,
- * n ÷, o =, p %, q ×, r the point, s −, t the event container, u-y the header icons, z the keypad, A the
- * history list, B back, C the result, D the expression, E the last history line and F the empty-history text.
+ * The calculator views, named after their ids: tvFunc shows the expression, tvEqual the result,
+ * tvHistory the last history line and tvNoData the empty-history text.
  */
 public abstract class ActivityCalBinding extends ViewDataBinding {
     @NonNull
-    public final RoundTextView a;
+    public final RoundTextView btn0;
     @NonNull
-    public final RoundTextView b;
+    public final RoundTextView btn1;
     @NonNull
-    public final RoundTextView c;
+    public final RoundTextView btn2;
     @NonNull
-    public final RoundTextView d;
+    public final RoundTextView btn3;
     @NonNull
-    public final RoundTextView e;
+    public final RoundTextView btn4;
     @NonNull
-    public final RoundTextView f;
+    public final RoundTextView btn5;
     @NonNull
-    public final RoundTextView g;
+    public final RoundTextView btn6;
     @NonNull
-    public final RoundTextView h;
+    public final RoundTextView btn7;
     @NonNull
-    public final RoundTextView i;
+    public final RoundTextView btn8;
     @NonNull
-    public final RoundTextView j;
+    public final RoundTextView btn9;
     @NonNull
-    public final RoundTextView k;
+    public final RoundTextView btnAC;
     @NonNull
-    public final RoundTextView l;
+    public final RoundTextView btnAdd;
     @NonNull
-    public final CardView m;
+    public final CardView btnDelete;
     @NonNull
-    public final RoundTextView n;
+    public final RoundTextView btnDivide;
     @NonNull
-    public final RoundTextView o;
+    public final RoundTextView btnEqual;
     @NonNull
-    public final RoundTextView p;
+    public final RoundTextView btnExcess;
     @NonNull
-    public final RoundTextView q;
+    public final RoundTextView btnMulti;
     @NonNull
-    public final RoundTextView r;
+    public final RoundTextView btnPoint;
     @NonNull
-    public final RoundTextView s;
+    public final RoundTextView btnSub;
     @NonNull
-    public final RelativeLayout t;
+    public final RelativeLayout container;
     @NonNull
-    public final ImageView u;
+    public final ImageView ivCalculatorDelete;
     @NonNull
-    public final ImageView v;
+    public final ImageView ivCalculatorNext;
     @NonNull
-    public final ImageView w;
+    public final ImageView ivCalculatorShock;
     @NonNull
-    public final ImageView x;
+    public final ImageView ivCalculatorVoice;
     @NonNull
-    public final ImageView y;
+    public final ImageView ivCalculatorVolume;
     @NonNull
-    public final LinearLayout z;
+    public final LinearLayout llCalculatorKeyboard;
     @NonNull
-    public final RecyclerView A;
+    public final RecyclerView rvCalculatorHistory;
     @NonNull
-    public final TextView B;
+    public final TextView tvCalculatorBack;
     @NonNull
-    public final AdaptionSizeTextView C;
+    public final AdaptionSizeTextView tvEqual;
     @NonNull
-    public final TextView D;
+    public final TextView tvFunc;
     @NonNull
-    public final TextView E;
+    public final TextView tvHistory;
     @NonNull
-    public final TextView F;
+    public final TextView tvNoData;
 
-    public ActivityCalBinding(Object bindingComponent, View view, int localFieldCount, RoundTextView a, RoundTextView b, RoundTextView c, RoundTextView d, RoundTextView e, RoundTextView f, RoundTextView g, RoundTextView h, RoundTextView i, RoundTextView j, RoundTextView k, RoundTextView l, CardView m, RoundTextView n, RoundTextView o, RoundTextView p, RoundTextView q, RoundTextView r, RoundTextView s, RelativeLayout t, ImageView u, ImageView v, ImageView w, ImageView x, ImageView y, LinearLayout z, RecyclerView A, TextView B, AdaptionSizeTextView C, TextView D, TextView E, TextView F) {
+    public ActivityCalBinding(Object bindingComponent, View view, int localFieldCount,
+            RoundTextView btn0, RoundTextView btn1, RoundTextView btn2, RoundTextView btn3,
+            RoundTextView btn4, RoundTextView btn5, RoundTextView btn6, RoundTextView btn7,
+            RoundTextView btn8, RoundTextView btn9, RoundTextView btnAC, RoundTextView btnAdd,
+            CardView btnDelete, RoundTextView btnDivide, RoundTextView btnEqual,
+            RoundTextView btnExcess, RoundTextView btnMulti, RoundTextView btnPoint,
+            RoundTextView btnSub, RelativeLayout container, ImageView ivCalculatorDelete,
+            ImageView ivCalculatorNext, ImageView ivCalculatorShock, ImageView ivCalculatorVoice,
+            ImageView ivCalculatorVolume, LinearLayout llCalculatorKeyboard,
+            RecyclerView rvCalculatorHistory, TextView tvCalculatorBack,
+            AdaptionSizeTextView tvEqual, TextView tvFunc, TextView tvHistory, TextView tvNoData) {
         super(bindingComponent, view, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
-        this.D = D;
-        this.E = E;
-        this.F = F;
+        this.btn0 = btn0;
+        this.btn1 = btn1;
+        this.btn2 = btn2;
+        this.btn3 = btn3;
+        this.btn4 = btn4;
+        this.btn5 = btn5;
+        this.btn6 = btn6;
+        this.btn7 = btn7;
+        this.btn8 = btn8;
+        this.btn9 = btn9;
+        this.btnAC = btnAC;
+        this.btnAdd = btnAdd;
+        this.btnDelete = btnDelete;
+        this.btnDivide = btnDivide;
+        this.btnEqual = btnEqual;
+        this.btnExcess = btnExcess;
+        this.btnMulti = btnMulti;
+        this.btnPoint = btnPoint;
+        this.btnSub = btnSub;
+        this.container = container;
+        this.ivCalculatorDelete = ivCalculatorDelete;
+        this.ivCalculatorNext = ivCalculatorNext;
+        this.ivCalculatorShock = ivCalculatorShock;
+        this.ivCalculatorVoice = ivCalculatorVoice;
+        this.ivCalculatorVolume = ivCalculatorVolume;
+        this.llCalculatorKeyboard = llCalculatorKeyboard;
+        this.rvCalculatorHistory = rvCalculatorHistory;
+        this.tvCalculatorBack = tvCalculatorBack;
+        this.tvEqual = tvEqual;
+        this.tvFunc = tvFunc;
+        this.tvHistory = tvHistory;
+        this.tvNoData = tvNoData;
     }
 }
