@@ -18,23 +18,23 @@ import flc.ast.fragment.date.DateIntervalFragment;
  * shown, never replaced.
  */
 public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBinding> {
-    private DateIntervalFragment commercialFragment;
-    private DateConversionFragment fundFragment;
-    private DateCalculationFragment groupFragment;
+    private DateIntervalFragment intervalFragment;
+    private DateConversionFragment conversionFragment;
+    private DateCalculationFragment calculationFragment;
     private FragmentManager fragmentManager;
 
     @Override
     public int onCreate() {
-        return com.instatool.lsxx.R.layout.activity_date_calculation;
+        return R.layout.activity_date_calculation;
     }
 
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        mDataBinding.label.setOnClickListener(this);
-        mDataBinding.textThird.setOnClickListener(this);
-        mDataBinding.textSecond.setOnClickListener(this);
-        mDataBinding.textFirst.setOnClickListener(this);
+        mDataBinding.tvDateCalculationBack.setOnClickListener(this);
+        mDataBinding.indexDateInterval.setOnClickListener(this);
+        mDataBinding.indexDateConversion.setOnClickListener(this);
+        mDataBinding.indexDateCalculation.setOnClickListener(this);
     }
 
     @Override
@@ -46,27 +46,25 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // The clicked ids differ from the bound view names; tab 0 lights textThird, tab 1
-            // textSecond, any other index textFirst.
-            case com.instatool.lsxx.R.id.index_date_interval:
+            case R.id.index_date_interval:
                 setTabSelection(0);
                 break;
-            case com.instatool.lsxx.R.id.index_date_conversion:
+            case R.id.index_date_conversion:
                 setTabSelection(1);
                 break;
-            case com.instatool.lsxx.R.id.index_date_calculation:
+            case R.id.index_date_calculation:
                 setTabSelection(2);
                 break;
-            case com.instatool.lsxx.R.id.tvDateCalculationBack:
+            case R.id.tvDateCalculationBack:
                 finish();
                 break;
         }
     }
 
     private void clearSelection() {
-        mDataBinding.textThird.setSelected(false);
-        mDataBinding.textSecond.setSelected(false);
-        mDataBinding.textFirst.setSelected(false);
+        mDataBinding.indexDateInterval.setSelected(false);
+        mDataBinding.indexDateConversion.setSelected(false);
+        mDataBinding.indexDateCalculation.setSelected(false);
     }
 
     private void setTabSelection(int index) {
@@ -78,36 +76,36 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         hideFragments(transaction);
         switch (index) {
             case 0:
-                mDataBinding.textThird.setSelected(true);
-                if (commercialFragment == null) {
-                    // 如果commercialFragment为空，则创建一个并添加到界面上
-                    commercialFragment = new DateIntervalFragment();
-                    transaction.add(R.id.content, commercialFragment);
+                mDataBinding.indexDateInterval.setSelected(true);
+                if (intervalFragment == null) {
+                    // 如果intervalFragment为空，则创建一个并添加到界面上
+                    intervalFragment = new DateIntervalFragment();
+                    transaction.add(R.id.content, intervalFragment);
                 } else {
-                    // 如果commercialFragment不为空，则直接将它显示出来
-                    transaction.show(commercialFragment);
+                    // 如果intervalFragment不为空，则直接将它显示出来
+                    transaction.show(intervalFragment);
                 }
                 break;
             case 1:
-                mDataBinding.textSecond.setSelected(true);
-                if (fundFragment == null) {
-                    // 如果fundFragment为空，则创建一个并添加到界面上
-                    fundFragment = new DateConversionFragment();
-                    transaction.add(R.id.content, fundFragment);
+                mDataBinding.indexDateConversion.setSelected(true);
+                if (conversionFragment == null) {
+                    // 如果conversionFragment为空，则创建一个并添加到界面上
+                    conversionFragment = new DateConversionFragment();
+                    transaction.add(R.id.content, conversionFragment);
                 } else {
-                    // 如果fundFragment不为空，则直接将它显示出来
-                    transaction.show(fundFragment);
+                    // 如果conversionFragment不为空，则直接将它显示出来
+                    transaction.show(conversionFragment);
                 }
                 break;
             default:
-                mDataBinding.textFirst.setSelected(true);
-                if (groupFragment == null) {
-                    // 如果groupFragment为空，则创建一个并添加到界面上
-                    groupFragment = new DateCalculationFragment();
-                    transaction.add(R.id.content, groupFragment);
+                mDataBinding.indexDateCalculation.setSelected(true);
+                if (calculationFragment == null) {
+                    // 如果calculationFragment为空，则创建一个并添加到界面上
+                    calculationFragment = new DateCalculationFragment();
+                    transaction.add(R.id.content, calculationFragment);
                 } else {
-                    // 如果groupFragment不为空，则直接将它显示出来
-                    transaction.show(groupFragment);
+                    // 如果calculationFragment不为空，则直接将它显示出来
+                    transaction.show(calculationFragment);
                 }
                 break;
         }
@@ -123,14 +121,14 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      */
     private void hideFragments(FragmentTransaction transaction) {
         // Only fragments already added are hidden; a null one has not been created yet.
-        if (commercialFragment != null) {
-            transaction.hide(commercialFragment);
+        if (intervalFragment != null) {
+            transaction.hide(intervalFragment);
         }
-        if (fundFragment != null) {
-            transaction.hide(fundFragment);
+        if (conversionFragment != null) {
+            transaction.hide(conversionFragment);
         }
-        if (groupFragment != null) {
-            transaction.hide(groupFragment);
+        if (calculationFragment != null) {
+            transaction.hide(calculationFragment);
         }
     }
 }

@@ -20,30 +20,30 @@ public abstract class ActivityDateCalculationBinding extends ViewDataBinding {
   public final StkEvent1Container container;
 
   @NonNull
-  public final TypefaceTextView textFirst;
+  public final TypefaceTextView indexDateCalculation;
 
   @NonNull
-  public final TypefaceTextView textSecond;
+  public final TypefaceTextView indexDateConversion;
 
   @NonNull
-  public final TypefaceTextView textThird;
+  public final TypefaceTextView indexDateInterval;
 
   @NonNull
-  public final TextView label;
+  public final TextView tvDateCalculationBack;
 
   /**
    * Parameter order differs from field order; container comes fifth, and an Impl must pass views
    * in this order.
    */
   public ActivityDateCalculationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout rootLayout, TypefaceTextView textFirst,
-      TypefaceTextView textSecond, TypefaceTextView textThird, StkEvent1Container container,
-      TextView label) {
+      int _localFieldCount, FrameLayout rootLayout, TypefaceTextView indexDateCalculation,
+      TypefaceTextView indexDateConversion, TypefaceTextView indexDateInterval,
+      StkEvent1Container container, TextView tvDateCalculationBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.label = label;
+    this.indexDateCalculation = indexDateCalculation;
+    this.indexDateConversion = indexDateConversion;
+    this.indexDateInterval = indexDateInterval;
+    this.tvDateCalculationBack = tvDateCalculationBack;
   }
 }
