@@ -143,9 +143,7 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
 
     @Override
     public int onCreate() {
-        // The layout, the view ids and the container id used in setTabSelection all come from
-        // the app's own R class.
-        return com.instatool.lsxx.R.layout.activity_mortgage_calculation;
+        return R.layout.activity_mortgage_calculation;
     }
 
     @Override
@@ -154,19 +152,19 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
         // commit two tab transactions.
         if (FastClickUtil.isFastClick()) return;
         switch (v.getId()) {
-            case com.instatool.lsxx.R.id.tvMortgageCalculationBack://返回
+            case R.id.tvMortgageCalculationBack://返回
                 onBackPressed();
                 break;
-            case com.instatool.lsxx.R.id.ivInterestRateTable://利率表
+            case R.id.ivInterestRateTable://利率表
                 startActivity(new Intent(mContext, InterestRateTableActivity.class));
                 break;
-            case com.instatool.lsxx.R.id.index_commercial://商贷
+            case R.id.index_commercial://商贷
                 setTabSelection(0);
                 break;
-            case com.instatool.lsxx.R.id.index_fund://基金
+            case R.id.index_fund://基金
                 setTabSelection(1);
                 break;
-            case com.instatool.lsxx.R.id.index_group://组合
+            case R.id.index_group://组合
                 setTabSelection(2);
                 break;
             default:
