@@ -83,10 +83,9 @@ public class ZoomActivity extends BaseAc<ActivityZoomBinding> {
                 // every resume
                 mFlashList.clear();
                 for (Flash flash : new ArrayList<>(options.getSupportedFlash())) {
-                    int ordinal = flash.ordinal();
-                    if (ordinal == 0) {
+                    if (flash == Flash.OFF) {
                         mFlashList.add(0, flash);
-                    } else if (ordinal == 3) {
+                    } else if (flash == Flash.TORCH) {
                         mFlashList.add(flash);
                     }
                 }

@@ -58,21 +58,21 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
         }
 
         int titleResId = R.string.mortgage_calculation;
-        // Ordinal 1..3 show a single loan type; anything else shows all with the switch
-        switch (showMode.ordinal()) {
-            case 1:
+        // COMMERCIAL, FUND and GROUP show a single loan type; ALL shows them all with the switch
+        switch (showMode) {
+            case COMMERCIAL:
                 titleResId = R.string.commercial_loan_full;
                 // With a single loan type the switch is hidden, so the user cannot move to another
                 // fragment.
                 mDataBinding.viewSwitch.setVisibility(View.GONE);
                 showCommercialFragment();
                 break;
-            case 2:
+            case FUND:
                 titleResId = R.string.provident_fund;
                 mDataBinding.viewSwitch.setVisibility(View.GONE);
                 showFundFragment();
                 break;
-            case 3:
+            case GROUP:
                 titleResId = R.string.group_loan;
                 mDataBinding.viewSwitch.setVisibility(View.GONE);
                 showGroupFragment();
