@@ -112,8 +112,8 @@ public class AllUnitActivity extends BaseAc<ActivityAllUnitBinding> {
         Intent intent = new Intent();
         // Reads from the adapter's own data so the position matches what is on screen.
         intent.putExtra("selectUnitName", mUnitAdapter.getData().get(position).name);
-        // -1 is Activity.RESULT_OK; the caller reads "selectUnitName" from the result intent.
-        setResult(-1, intent);
+        // The caller reads "selectUnitName" from the result intent.
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

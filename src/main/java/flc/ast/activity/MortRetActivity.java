@@ -52,8 +52,7 @@ public class MortRetActivity extends BaseAc<ActivityMortRetBinding> {
 
     @Override
     public void initView() {
-        // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which draws dark status bar icons.
-        StatusBarUtils.setStatusBarTranslate(this, 8192);
+        StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEv1Container);
         mDataBinding.ivBack.setOnClickListener(this);
     }

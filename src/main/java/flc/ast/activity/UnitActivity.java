@@ -171,7 +171,7 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
     @Override
     public void initView() {
         StatusBarUtils.setSystemStatusTextColor(false, this);
-        StatusBarUtils.setStatusBarTranslate(this, 0x10);
+        StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEv1Container);
         Intent intent = getIntent();
         unitType = intent.getIntExtra("type", 0);
