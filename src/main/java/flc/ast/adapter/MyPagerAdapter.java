@@ -48,8 +48,8 @@ public class MyPagerAdapter extends PagerAdapter {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.adapter, container, false);
         ImageView imageView = view.findViewById(R.id.ivImage);
         TextView textView = view.findViewById(R.id.tvTitle);
-        // imageRes is boxed so Glide loads it as a resource id, not as a string or URI.
-        Glide.with(context).load(Integer.valueOf(beans.get(position).imageRes)).into(imageView);
+        // The int is boxed to Integer, so Glide loads it as a resource id.
+        Glide.with(context).load(beans.get(position).imageRes).into(imageView);
         // Prefixing with an empty string turns a null title into the text "null" instead of
         // throwing.
         textView.setText("" + beans.get(position).title);

@@ -75,8 +75,6 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                     mAllUnitBean = VolumeUnit.getUnits();
                     break;
                 case WEIGHT: {
-                    // The local base is never read. The list starts with WeightUnit.base itself.
-                    UnitBean base = WeightUnit.base;
                     List<UnitBean> list = new ArrayList<>();
                     list.add(WeightUnit.base);
                     // In this table every rate means "units per one base unit", so the rate of the
@@ -121,7 +119,6 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                     mAllUnitBean = CaloriesUnit.getUnits();
                     break;
                 case FORCE: {
-                    UnitBean base = ForceUnit.base;
                     List<UnitBean> list = new ArrayList<>();
                     list.add(ForceUnit.base);
                     list.add(new UnitBean("千牛", "KN", String.valueOf(0.001d), 0.001d));
@@ -138,7 +135,6 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                     mAllUnitBean = AngleUnit.getUnits();
                     break;
                 case CAPACITY: {
-                    UnitBean base = CapacityUnit.base;
                     List<UnitBean> list = new ArrayList<>();
                     list.add(CapacityUnit.base);
                     list.add(new UnitBean("字节", "B", String.valueOf(1024d), 1024d));
@@ -151,7 +147,6 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                     break;
                 }
                 case DENSITY: {
-                    UnitBean base = DensityUnit.base;
                     List<UnitBean> list = new ArrayList<>();
                     list.add(DensityUnit.base);
                     list.add(new UnitBean("千克/立方厘米", "kg/cm³", String.valueOf(1.0E-6d), 1.0E-6d));
@@ -163,7 +158,6 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                     break;
                 }
                 case PRESSURE: {
-                    UnitBean base = PressureUnit.base;
                     List<UnitBean> list = new ArrayList<>();
                     list.add(PressureUnit.base);
                     list.add(new UnitBean("巴", "bar", String.valueOf(1.0E-5d), 1.0E-5d));
@@ -313,8 +307,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                 String sub = s.toString().trim();
                 // Whatever Str2NumUtil returns for empty or non-numeric text is used as the input
                 // as-is.
-                double value = Str2NumUtil.parse(sub);
-                mInputValue = value;
+                mInputValue = Str2NumUtil.parse(sub);
                 // This relies on mAdapter already existing. Text changes can only come after
                 // initView finishes creating it.
                 mAdapter.setNewInstance(getNewUnitBean(mBaseUnitBean));
