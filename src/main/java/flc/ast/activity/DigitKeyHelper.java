@@ -11,8 +11,4 @@ public class DigitKeyHelper {
     public static void appendDigit(TextView key, CalViewModel viewModel) {
         viewModel.input(key.getText().toString());
     }
-
-    public static void input(TextView key, CalViewModel viewModel) {
-        viewModel.input(key.getText().toString());
-    }
 }

@@ -240,34 +240,34 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn0:
-                DigitKeyHelper.input(mDataBinding.btn0, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn0, mViewModel);
                 break;
             case R.id.btn1:
-                DigitKeyHelper.input(mDataBinding.btn1, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn1, mViewModel);
                 break;
             case R.id.btn2:
-                DigitKeyHelper.input(mDataBinding.btn2, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn2, mViewModel);
                 break;
             case R.id.btn3:
-                DigitKeyHelper.input(mDataBinding.btn3, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn3, mViewModel);
                 break;
             case R.id.btn4:
-                DigitKeyHelper.input(mDataBinding.btn4, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn4, mViewModel);
                 break;
             case R.id.btn5:
-                DigitKeyHelper.input(mDataBinding.btn5, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn5, mViewModel);
                 break;
             case R.id.btn6:
-                DigitKeyHelper.input(mDataBinding.btn6, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn6, mViewModel);
                 break;
             case R.id.btn7:
-                DigitKeyHelper.input(mDataBinding.btn7, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn7, mViewModel);
                 break;
             case R.id.btn8:
-                DigitKeyHelper.input(mDataBinding.btn8, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn8, mViewModel);
                 break;
             case R.id.btn9:
-                DigitKeyHelper.input(mDataBinding.btn9, mViewModel);
+                DigitKeyHelper.appendDigit(mDataBinding.btn9, mViewModel);
                 break;
             case R.id.btnPoint:
                 mViewModel.input(mDataBinding.btnPoint.getText().toString());
