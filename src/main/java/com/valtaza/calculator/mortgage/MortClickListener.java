@@ -2,6 +2,8 @@ package com.valtaza.calculator.mortgage;
 
 import android.view.View;
 
+import flc.ast.fragment.house.FundFragment;
+
 /**
  * The provident-fund tab's calculate listener; the constructor fixes kind to match the type of
  * target, and onClick casts target back by kind.
@@ -17,14 +19,14 @@ public final class MortClickListener implements View.OnClickListener {
         // case needs its own constructor with an unused kind.
         switch (this.kind) {
             case 4:
-                flc.ast.fragment.house.FundFragment.onCalculateClick((flc.ast.fragment.house.FundFragment) this.target, view);
+                FundFragment.onCalculateClick((FundFragment) this.target, view);
                 return;
             default:
                 return;
         }
     }
 
-    public MortClickListener(flc.ast.fragment.house.FundFragment fundFragment) {
+    public MortClickListener(FundFragment fundFragment) {
         this.kind = 4;
         this.target = fundFragment;
     }
