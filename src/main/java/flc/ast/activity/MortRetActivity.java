@@ -23,9 +23,9 @@ public class MortRetActivity extends BaseAc<ActivityMortRetBinding> {
     /**
      * Opens the mortgage result screen for the given loan.
      */
-    public static void start(Context context, @NonNull LoanModel colValue) {
+    public static void start(Context context, @NonNull LoanModel loanModel) {
         Intent intent = new Intent(context, MortRetActivity.class);
-        intent.putExtra("loan", colValue);
+        intent.putExtra("loan", loanModel);
         // Starting from a non-activity context needs a new task.
         if (!(context instanceof Activity)) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -30,8 +30,8 @@ public class NetworkInfoActivity extends BaseAc<ActivityNetworkInfoBinding> {
     private String getNetKind() {
         String netKindStr = getString(R.string.no_net);
 
-        boolean isConnect = NetworkUtils.isWifiConnected();
-        if (isConnect) {
+        boolean isWifiConnected = NetworkUtils.isWifiConnected();
+        if (isWifiConnected) {
             netKindStr = "Wi-Fi";
         } else {
             if (!NetworkUtils.isConnected()) {

@@ -26,30 +26,30 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
      * Returns the text before the first year marker, e.g. "2024" from a string that starts with
      * 2024 and then year_title.
      */
-    private String getYearData(String time2) {
-        return time2.split(getString(R.string.year_title))[0];
+    private String getYearData(String text) {
+        return text.split(getString(R.string.year_title))[0];
     }
 
-    private String getMonthData(String time2) {
+    private String getMonthData(String text) {
         // The +1 assumes year_title is a single character; a longer marker would leave part of it
         // in the month text.
-        return time2.substring(time2.indexOf(getString(R.string.year_title)) + 1, time2.indexOf(getString(R.string.month_title)));
+        return text.substring(text.indexOf(getString(R.string.year_title)) + 1, text.indexOf(getString(R.string.month_title)));
     }
 
-    private String getDayData(String time2) {
-        return time2.substring(time2.indexOf(getString(R.string.month_title)) + 1, time2.indexOf(getString(R.string.day1_title)));
+    private String getDayData(String text) {
+        return text.substring(text.indexOf(getString(R.string.month_title)) + 1, text.indexOf(getString(R.string.day1_title)));
     }
 
-    private String getHourData(String time2) {
+    private String getHourData(String text) {
         // Hour starts after the second space and ends at the first colon, so the format must hold
         // exactly two spaces before the hour.
-        return time2.substring(getPosition(time2, 2), time2.indexOf(":"));
+        return text.substring(getPosition(text, 2), text.indexOf(":"));
     }
 
-    private String getMinuteData(String time2) {
+    private String getMinuteData(String text) {
         // Takes the text between the first and second colons, so a format with seconds still
         // yields only the minutes.
-        return time2.split(":")[1];
+        return text.split(":")[1];
     }
 
     /**
